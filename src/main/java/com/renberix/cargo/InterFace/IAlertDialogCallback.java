@@ -1,0 +1,10 @@
+package com.renberix.cargo.InterFace;
+
+public abstract class IAlertDialogCallback {
+
+    public void onYesClick() {
+    }
+
+    public void onNoClick() {
+    }
+}

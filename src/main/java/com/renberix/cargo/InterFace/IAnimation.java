@@ -1,0 +1,7 @@
+package com.renberix.cargo.InterFace;
+
+public interface IAnimation {
+    void showAnimation();
+
+    void hideAnimation();
+}

@@ -1,0 +1,7 @@
+package com.renberix.cargo.InterFace;
+
+public interface IOnCompleteCallback {
+    void onEachComplete();
+
+    void onAllComplete();
+}

@@ -1,0 +1,11 @@
+package com.renberix.cargo.Listeners;
+
+public interface InternetConnectionListener {
+    boolean isInternetAvailable();
+
+    void onInternetAvailable();
+
+    void onCacheUnavailable();
+
+    void onInternetUnavailable();
+}
