@@ -459,7 +459,7 @@ public class UploadImageTypeAdapter extends BaseAdapter {
                             // returned by getCurrentYear and the value returned by getImgFileType,
                             // taken from uploadInfo in that order; the insert and update calls
                             // below receive the same uploadInfo object.
-                            ArrayList<ImageUploadDetails> imagesList = dbHelper.getOfflineImagesData(consignmentDetails, imgFileType, imgFileExtension);
+                            List<ImageUploadDetails> imagesList = dbHelper.getOfflineImagesData(consignmentDetails, imgFileType, imgFileExtension);
 
                             long statusImage = 0;
                             // An existing offline row for the same key is updated rather than

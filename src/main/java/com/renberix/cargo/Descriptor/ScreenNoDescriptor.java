@@ -13,13 +13,15 @@ public class ScreenNoDescriptor {
   public static final int DEFAULT = 0;
   public static final int SCREEN_NUM = 1107;
   public static final int PODUPLOAD_SCREEN_NO = 1904;
+  public static final int PICKUP_ENTRY_SCREEN_NO = 1101;
+  public static final int TRACKING_SCREEN_NO = 1905;
 
 
   /**
    * Only compile-time lint enforces this set; setScreenNo stores any int it receives.
    */
   @Retention(RetentionPolicy.SOURCE)
-  @IntDef({DEFAULT, SCREEN_NUM, PODUPLOAD_SCREEN_NO})
+  @IntDef({DEFAULT, SCREEN_NUM, PODUPLOAD_SCREEN_NO, PICKUP_ENTRY_SCREEN_NO, TRACKING_SCREEN_NO})
   public @interface ScreenNoDef {
 
   }

@@ -52,7 +52,7 @@ public class OfflinePodFragment extends Fragment {
       // Looked up in the host activity, not in this fragment's layout; it is null if the activity
       // has no such view. The adapter receives it as its container.
       col_content = (CoordinatorLayout) ((AppCompatActivity) context).findViewById(
-          R.id_2.col_offline_delivery_pod_content);
+          R.id.col_offline_delivery_pod_content);
     }
   }
 
@@ -68,8 +68,8 @@ public class OfflinePodFragment extends Fragment {
       dbHelper = DBHelper.getInstance();
     }
 
-    recyclerView = (RecyclerView) rootView.findViewById(R.id_2.rv_offline);
-    av_loader = (LottieAnimationView) rootView.findViewById(R.id_2.av_loader_offline);
+    recyclerView = (RecyclerView) rootView.findViewById(R.id.rv_offline);
+    av_loader = (LottieAnimationView) rootView.findViewById(R.id.av_loader_offline);
 
     // mActivity is set in onAttach, which runs before onCreateView, so it is normally non-null
     // here.

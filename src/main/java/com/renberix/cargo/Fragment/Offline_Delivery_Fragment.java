@@ -55,7 +55,7 @@ public class Offline_Delivery_Fragment extends Fragment {
       // The CoordinatorLayout comes from the activity's view tree, not from the inflated fragment
       // layout.
       cl_content = (CoordinatorLayout) ((AppCompatActivity) context).findViewById(
-          R.id_2.col_offline_delivery_pod_content);
+          R.id.col_offline_delivery_pod_content);
     }
   }
 
@@ -70,9 +70,9 @@ public class Offline_Delivery_Fragment extends Fragment {
       dbHelper = DBHelper.getInstance();
     }
 
-    recyclerView = (RecyclerView) rootView.findViewById(R.id_2.rv_offline);
-    constraintLayout = (ConstraintLayout) rootView.findViewById(R.id_2.cl_main_offline_fragment);
-    av_loader = (LottieAnimationView) rootView.findViewById(R.id_2.av_loader_offline);
+    recyclerView = (RecyclerView) rootView.findViewById(R.id.rv_offline);
+    constraintLayout = (ConstraintLayout) rootView.findViewById(R.id.cl_main_offline_fragment);
+    av_loader = (LottieAnimationView) rootView.findViewById(R.id.av_loader_offline);
 
     // The layout manager is set only while the host activity is alive; otherwise the RecyclerView
     // has none and lays out no items.

@@ -207,8 +207,8 @@ public class PoduploadFragment extends Fragment {
             if (context instanceof DeliveryUndeliveryActivity) {
                 // These views belong to the host activity's layout, not this fragment's layout, so
                 // they are found only when hosted by DeliveryUndeliveryActivity.
-                col_content = mActivity.findViewById(R.id_2.col_delivery_undelivery_content);
-                fab_done = mActivity.findViewById(R.id_2.fab_delivery_undelivery);
+                col_content = mActivity.findViewById(R.id.col_delivery_undelivery_content);
+                fab_done = mActivity.findViewById(R.id.fab_delivery_undelivery);
                 if (fab_done != null) {
                     fab_done.setImageResource(R.drawable.ic_tick_mark_gray);
                 } // if (fab_done != null)
@@ -239,8 +239,8 @@ public class PoduploadFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.gridview_pod, container, false);
 
-        ExpandableHeightGridView gridView = view.findViewById(R.id_2.simpleGridView);
-        radioGroup = view.findViewById(R.id_2.piecewiselrwise_group);
+        ExpandableHeightGridView gridView = view.findViewById(R.id.simpleGridView);
+        radioGroup = view.findViewById(R.id.piecewiselrwise_group);
         // For DeliveryFragment hosts, this listener is replaced further down by an identical one.
         // Either way, a mode change rebuilds the grid.
         radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
@@ -254,8 +254,8 @@ public class PoduploadFragment extends Fragment {
         uploadImageTypeAdapter = new UploadImageTypeAdapter(mActivity, null, this, viewModelFactory);
         gridView.setAdapter(uploadImageTypeAdapter);
         gridView.setExpanded(true);
-        piecewisebtn = radioGroup.findViewById(R.id_2.pieceWisebutton);
-        lrwisebtn = radioGroup.findViewById(R.id_2.lrWisebutton);
+        piecewisebtn = radioGroup.findViewById(R.id.pieceWisebutton);
+        lrwisebtn = radioGroup.findViewById(R.id.lrWisebutton);
         DeliveryUndeliveryViewModel deliveryUndeliveryViewModel = ViewModelProviders.of(mActivity)
             .get(DeliveryUndeliveryViewModel.class);
         // The consignment details may not be loaded yet, so a null value is handled as having no
@@ -349,7 +349,7 @@ public class PoduploadFragment extends Fragment {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         int itemId = item.getItemId();
-        if (itemId == R.id_2.pod_upload) {
+        if (itemId == R.id.pod_upload) {
             checkDocuments();
             return true;
         }

@@ -1,0 +1,126 @@
+package com.renberix.cargo.Activity;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.Toolbar;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.renberix.cargo.App;
+import com.renberix.cargo.Descriptor.ScreenNoDescriptor;
+import com.renberix.cargo.Helper.DBHelper;
+import com.renberix.cargo.R;
+import com.renberix.cargo.data.local.entity.PermissionsListEntity;
+import com.renberix.cargo.vm.ViewModelFactory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
+
+import dagger.android.AndroidInjection;
+import timber.log.Timber;
+
+/**
+ * The screen after login: one entry per module the user's permissions allow, and the menu.
+ */
+public class HomeActivity extends AppCompatActivity {
+
+    private static final String TAG = "HomeActivity";
+
+    @Inject
+    ViewModelFactory viewModelFactory;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        AndroidInjection.inject(this);
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_home);
+        // Every screen reaches the local database through DBHelper.getInstance(); its error paths
+        // need an activity context.
+        DBHelper.init(this);
+
+        Toolbar toolbar = findViewById(R.id.home_toolbar);
+        setSupportActionBar(toolbar);
+
+        SharedPreferences preferences = getSharedPreferences(App.Mypref, MODE_PRIVATE);
+        AppCompatTextView txtUser = findViewById(R.id.txt_user_home);
+        AppCompatTextView txtLocation = findViewById(R.id.txt_location_home);
+        txtUser.setText(preferences.getString(App.USER_NAME, ""));
+        txtLocation.setText(preferences.getString(App.CURRENT_LOCATION_NAME, ""));
+
+        List<PermissionsListEntity> permissions = new Gson().fromJson(preferences.getString(App.PERMISSION_LIST, "[]"),
+                new TypeToken<List<PermissionsListEntity>>() {
+                }.getType());
+        LinearLayout modules = findViewById(R.id.ll_modules_home);
+        for (PermissionsListEntity permission : permissions == null ? new ArrayList<PermissionsListEntity>() : permissions) {
+            Class<?> screen = screenFor(permission.getScreenNumber());
+            Timber.tag(TAG).v("module %s screen %s", permission.getUserSubobjectName(), screen);
+            if (screen != null) {
+                MaterialButton button = new MaterialButton(this);
+                button.setText(permission.getUserSubobjectName());
+                button.setOnClickListener(v -> startActivity(new Intent(this, screen)));
+                modules.addView(button, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
+                        LinearLayout.LayoutParams.WRAP_CONTENT));
+            }
+        }
+    }
+
+    /**
+     * The screen of a permitted module, by the screen number its permission row carries.
+     */
+    private static Class<?> screenFor(String screenNumber) {
+        int number;
+        try {
+            number = Integer.parseInt(screenNumber);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+        switch (number) {
+            case ScreenNoDescriptor.PODUPLOAD_SCREEN_NO:
+                return IODPODActivity.class;
+            case ScreenNoDescriptor.PICKUP_ENTRY_SCREEN_NO:
+                return PickUpReqEntryActivity.class;
+            case ScreenNoDescriptor.SCREEN_NUM:
+                return PickUpRequestListActivity.class;
+            case ScreenNoDescriptor.TRACKING_SCREEN_NO:
+                return TrackingActivity.class;
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_home, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int itemId = item.getItemId();
+        if (itemId == R.id.menu_help) {
+            Intent walkthrough = new Intent(this, WalkthroughActivity.class);
+            walkthrough.putExtra(App.CALL_FOR_WALKTHROUGH, true);
+            startActivity(walkthrough);
+            return true;
+        } else if (itemId == R.id.menu_logout) {
+            SharedPreferences.Editor editor = getSharedPreferences(App.Mypref, MODE_PRIVATE).edit();
+            editor.putString(App.USER_ID, "");
+            editor.putString(App.HOST_ID, "");
+            editor.apply();
+            startActivity(new Intent(this, MainActivity.class));
+            finish();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

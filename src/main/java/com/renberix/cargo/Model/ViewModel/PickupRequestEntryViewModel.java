@@ -1,0 +1,22 @@
+package com.renberix.cargo.Model.ViewModel;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * Holds what the pickup request steps enter for the save that PickUpReqEntryActivity makes.
+ */
+public class PickupRequestEntryViewModel extends ViewModel {
+
+    private String approxDistance = "";
+
+    /**
+     * Receives the approximate distance typed in the first step.
+     */
+    public void getApproxDistance(String approxDistance) {
+        this.approxDistance = approxDistance;
+    }
+
+    public String getApproxDistanceText() {
+        return approxDistance;
+    }
+}
