@@ -45,7 +45,7 @@ public abstract class NetworkBoundResource<ResultType, RequestType> {
                         onFetchFailed(error);
                     })
                     // on failure fall back to the cached data, tagged with the error message
-                    .onErrorResumeNext(error ->
+                    .onErrorResumeNext((Throwable error) ->
                             loadFromDb().toObservable().map(itemType -> Resource.error(error.getMessage(), itemType))
                     )
                     .observeOn(AndroidSchedulers.mainThread());

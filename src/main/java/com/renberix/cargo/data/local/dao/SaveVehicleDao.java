@@ -1,0 +1,10 @@
+package com.renberix.cargo.data.local.dao;
+
+import androidx.room.Dao;
+
+/**
+ * Room DAO for the save-vehicle reply table (SaveVehicleEnttity); the reply is kept in memory, so no query is declared.
+ */
+@Dao
+public interface SaveVehicleDao {
+}
