@@ -1,0 +1,7 @@
+package com.renberix.cargo.Model.Services.Response.Tracking;
+
+/**
+ * Consignee part of a DHL shipment in the tracking reply; no field of it is read yet.
+ */
+public class Consignee {
+}
