@@ -107,7 +107,22 @@ public class HomeActivity extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         int itemId = item.getItemId();
-        if (itemId == R.id.menu_help) {
+        if (itemId == R.id.menu_change_password) {
+            SharedPreferences preferences = getSharedPreferences(App.Mypref, MODE_PRIVATE);
+            Intent changePassword = new Intent(this, ChangePasswordActivity.class);
+            changePassword.putExtra("hostId", preferences.getString(App.HOST_ID, ""));
+            changePassword.putExtra("userId", preferences.getString(App.USER_ID, ""));
+            startActivity(changePassword);
+            return true;
+        } else if (itemId == R.id.menu_feedback) {
+            Intent feedback = new Intent(this, FeedbackSuggestionActivity.class);
+            feedback.putExtra(App.SUGGESTION_CALL, true);
+            startActivity(feedback);
+            return true;
+        } else if (itemId == R.id.menu_contact_us) {
+            startActivity(new Intent(this, ContactUsActivity.class));
+            return true;
+        } else if (itemId == R.id.menu_help) {
             Intent walkthrough = new Intent(this, WalkthroughActivity.class);
             walkthrough.putExtra(App.CALL_FOR_WALKTHROUGH, true);
             startActivity(walkthrough);
