@@ -330,6 +330,7 @@ public class FeedbackSuggestionActivity extends AppCompatActivity implements IAn
                 MyUtils.getPositiveAlert(FeedbackSuggestionActivity.this, "Feedback Submitted", "Thanks for giving feedback.", true);
 
             } else if (response.data != null) {
+                hideAnimation();
                 if (!StringUtils.isEmpty(response.data.getErrorMessage())) {
                     MyUtils.getNegativeAlert(FeedbackSuggestionActivity.this, "FeedbackSuggestion" + response.data.getErrorMessage(), true);
                 } else {
