@@ -82,8 +82,10 @@ public class PickUpRequestListAdapter extends RecyclerView.Adapter<PickUpRequest
             holder.quantity.setText(String.valueOf(mfiltered_list.get(position).getQuantity()));
             holder.sno.setText((position + 1) + ":");
 
-            // The listener is set after the texts but the checkbox state is never restored, so a
-            // recycled view shows the previous row's check and fires no callback for it.
+            // A recycled view shows this row's check; restoring it before the listener is set
+            // fires no callback.
+            holder.checkBox.setOnCheckedChangeListener(null);
+            holder.checkBox.setChecked(selected_list.contains(mfiltered_list.get(position)));
             holder.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isSelected) {
@@ -140,9 +142,8 @@ public class PickUpRequestListAdapter extends RecyclerView.Adapter<PickUpRequest
                     mfiltered_list = vehiclePlacementList;
                 } else {
                     List<PickRequestListEntity> filtered_list = new ArrayList<>();
-                    // Searching covers only the checked rows, not the full list; an empty query
-                    // brings back the full list.
-                    for (PickRequestListEntity row : selected_list) {
+                    // Searching covers the full list; an empty query brings back the full list.
+                    for (PickRequestListEntity row : vehiclePlacementList) {
                         if (row.getRequestNo().contains(search_text)) {
                             filtered_list.add(row);
                         }

@@ -31,6 +31,9 @@ public class PickupRequestListRepository {
     public Observable<Resource<List<PickRequestListEntity>>> loadPickupRequestListDropdown(Req_PickupRequestList req_pickupRequestList){
         return new NetworkBoundResource<List<PickRequestListEntity>, List<PickRequestListEntity>>() {
 
+            // The answer as received: the table keeps no year, route or consignor id, which
+            // vehicle placement sends on.
+            private List<PickRequestListEntity> answer;
 
             @Override
             protected boolean shouldFetch() {
@@ -53,6 +56,7 @@ public class PickupRequestListRepository {
             @Override
             protected void saveCallResult(List<PickRequestListEntity> requestListEntityList) {
                  Timber.tag(TAG).v("saveCallResult requestListEntityList==="+requestListEntityList);
+                 answer = requestListEntityList;
                  // Deleting first makes the table mirror only this response; an empty response
                  // leaves it empty.
                  pickupRequestListDao.deletePickupRequestList();
@@ -64,7 +68,7 @@ public class PickupRequestListRepository {
 
             @Override
             protected Flowable<List<PickRequestListEntity>> loadFromDb() {
-                List<PickRequestListEntity> pickRequestListEntities = pickupRequestListDao.getPickupRequestList();
+                List<PickRequestListEntity> pickRequestListEntities = answer != null ? answer : pickupRequestListDao.getPickupRequestList();
                 Timber.tag(TAG).v("pickRequestListEntities== "+pickRequestListEntities);
                 // A missing or empty table yields an empty Flowable, so no stale empty list is
                 // emitted.
