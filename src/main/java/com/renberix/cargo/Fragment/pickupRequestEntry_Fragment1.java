@@ -2,6 +2,7 @@ package com.renberix.cargo.Fragment;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.text.InputFilter;
 import android.view.LayoutInflater;
@@ -17,6 +18,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.google.android.material.textfield.TextInputEditText;
+import com.renberix.cargo.App;
 import com.renberix.cargo.InternetConnectionListener;
 import com.renberix.cargo.Model.ViewModel.PickupRequestEntryViewModel;
 import com.renberix.cargo.R;
@@ -56,6 +58,7 @@ public class pickupRequestEntry_Fragment1 extends Fragment implements InternetCo
     private boolean isInternetAvailable = false;
     private AppCompatActivity mActvity = null;
     private CoordinatorLayout col_content = null;
+    private SharedPreferences myprefs = null;
     private RequestByViewModel requestByViewModel = null;
     private RequestTypeViewModel requestTypeViewModel = null;
     private RequestPointViewModel requestPointViewModel = null;
@@ -96,6 +99,7 @@ public class pickupRequestEntry_Fragment1 extends Fragment implements InternetCo
         if (context instanceof Activity) {
             mActvity = (AppCompatActivity) context;
             col_content = (CoordinatorLayout) mActvity.findViewById(R.id.col_fragment_delivery);
+            myprefs = mActvity.getSharedPreferences(App.Mypref, Context.MODE_PRIVATE);
         }
     }
 
@@ -136,15 +140,11 @@ public class pickupRequestEntry_Fragment1 extends Fragment implements InternetCo
         spinner_Req_Point = v.findViewById(R.id.spinner_request_point);
         spinner_VehicleModel = v.findViewById(R.id.spinner_vehicle_model);
         edt_approx_dist = v.findViewById(R.id.edit_txt_approx_dist);
-        // The text is read once, while the field is still freshly inflated, and the listener below
-        // passes this captured value, not what the user typed later.
-        String edtApproxDistance = edt_approx_dist.getText().toString();
-
         edt_approx_dist.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
 
-                pickupRequestEntryViewModel.getApproxDistance(edtApproxDistance);
+                pickupRequestEntryViewModel.getApproxDistance(edt_approx_dist.getText().toString());
 
             }
         });
@@ -191,13 +191,12 @@ public class pickupRequestEntry_Fragment1 extends Fragment implements InternetCo
      */
     private void addItemsForReqBySpinner() {
         requestTypeViewModel.getRequestTypeLiveData().observe(mActvity, listResource -> {
-            // This checks isLoaded(), while the vehicle model and request point lists check
-            // isLoading(). Empty or null data leaves the spinner unchanged.
-            if (!listResource.isLoaded() && (listResource.data != null) && !listResource.data.isEmpty()) {
+            // Empty or null data leaves the spinner unchanged.
+            if (!listResource.isLoading() && (listResource.data != null) && !listResource.data.isEmpty()) {
                 SpinnerUtils.addItemsForSpinner(listResource.data, spinner_Request_Type, mActvity, col_content, false);
             }
         });
-        requestTypeViewModel.loadRequestTypeDropDown(null, null, null);
+        requestTypeViewModel.loadRequestTypeDropDown(myprefs.getString(App.HOST_ID, ""), "RequestType", myprefs.getString(App.COMPANY_ID, ""));
     }
 
     /**
@@ -205,11 +204,11 @@ public class pickupRequestEntry_Fragment1 extends Fragment implements InternetCo
      */
     private void addItemsRequestTypeSpinner() {
         requestByViewModel.getRequestByLiveData().observe(mActvity, listResource -> {
-            if (!listResource.isLoaded() && (listResource.data != null) && !listResource.data.isEmpty()) {
+            if (!listResource.isLoading() && (listResource.data != null) && !listResource.data.isEmpty()) {
                 SpinnerUtils.addItemsForSpinner(listResource.data, spinner_reqBy, mActvity, col_content, false);
             }
         });
-        requestByViewModel.loadRequestByDropDown(null, null, null);
+        requestByViewModel.loadRequestByDropDown(myprefs.getString(App.HOST_ID, ""), "RequestBy", myprefs.getString(App.COMPANY_ID, ""));
     }
 
     private void addItemsForVehicleModelSpinner() {
@@ -221,7 +220,7 @@ public class pickupRequestEntry_Fragment1 extends Fragment implements InternetCo
             }
         });
 
-        vehicleModelViewModel.loadVehicleModelDropdown(null);
+        vehicleModelViewModel.loadVehicleModelDropdown(myprefs.getString(App.COMPANY_ID, ""));
     }
 
 
@@ -235,7 +234,7 @@ public class pickupRequestEntry_Fragment1 extends Fragment implements InternetCo
             }
         });
 
-        requestPointViewModel.loadRequestPointDropDown(null, null);
+        requestPointViewModel.loadRequestPointDropDown(myprefs.getString(App.HOST_ID, ""), myprefs.getString(App.ORIGIN_LOC_ID, ""));
     }
 
 

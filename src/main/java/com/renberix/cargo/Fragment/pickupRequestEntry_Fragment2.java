@@ -2,6 +2,7 @@ package com.renberix.cargo.Fragment;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,6 +15,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.renberix.cargo.App;
 import com.renberix.cargo.InternetConnectionListener;
 import com.renberix.cargo.R;
 import com.renberix.cargo.Utilities.MyUtils;
@@ -38,6 +40,7 @@ public class pickupRequestEntry_Fragment2 extends Fragment implements InternetCo
     private boolean isInternetAvailable = false;
     private SearchableSpinner spn_ConsignorName = null;
     private CoordinatorLayout col_content = null;
+    private SharedPreferences myprefs = null;
     private ConsignorNameViewModel consignorNameViewModel = null;
 
     @Override
@@ -81,6 +84,7 @@ public class pickupRequestEntry_Fragment2 extends Fragment implements InternetCo
         if (context instanceof Activity) {
             mActvity = (AppCompatActivity) context;
             col_content = mActvity.findViewById(R.id.col_fragment_delivery);
+            myprefs = mActvity.getSharedPreferences(App.Mypref, Context.MODE_PRIVATE);
         }
     }
 
@@ -112,7 +116,7 @@ public class pickupRequestEntry_Fragment2 extends Fragment implements InternetCo
                 SpinnerUtils.addItemsForSpinner(listResource.data, spn_ConsignorName, mActvity, col_content, false);
             }
         });
-        consignorNameViewModel.loadConsignorNameDropDown(null, null, null);
+        consignorNameViewModel.loadConsignorNameDropDown(myprefs.getString(App.HOST_ID, ""), myprefs.getString(App.ORIGIN_LOC_ID, ""), myprefs.getString(App.COMPANY_ID, ""));
 
     }
 
