@@ -52,6 +52,10 @@ public class TimelineView extends View {
         invalidate();
     }
 
+    public Drawable getMarker() {
+        return marker;
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         setMeasuredDimension(resolveSize(markerSize + getPaddingLeft() + getPaddingRight(), widthMeasureSpec),

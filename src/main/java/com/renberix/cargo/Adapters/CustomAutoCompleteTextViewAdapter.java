@@ -29,12 +29,12 @@ public class CustomAutoCompleteTextViewAdapter extends ArrayAdapter<TrackingNumb
     private List<TrackingNumbers> trackingNumbersList;
 
     public CustomAutoCompleteTextViewAdapter(Context context, int layoutResource, ArrayList<TrackingNumbers> trackingNumbersList) {
-        super(context, layoutResource, trackingNumbersList);
+        super(context, layoutResource, new ArrayList<>(trackingNumbersList));
         this.context = context;
         // The filtered list starts empty, so nothing is shown until a filter runs.
         mFilteredList = new ArrayList<TrackingNumbers>();
-        // The same list instance is passed to super. clear() and add() in publishResults therefore
-        // modify it too, and performFiltering iterates over it.
+        // super holds a copy, so clear() and add() in publishResults leave the full list that
+        // performFiltering iterates over.
         this.trackingNumbersList = trackingNumbersList;
 
     }
