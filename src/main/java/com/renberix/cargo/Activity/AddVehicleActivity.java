@@ -159,10 +159,8 @@ public class AddVehicleActivity extends AppCompatActivity {
                     registrationNo, vehicleType, selectedId(spinner_route_type), selectedId(spinner_rate_type),
                     edt_rent.getText().toString().trim(), selectedId(spinner_vehicle_model),
                     edt_carrying_capacity.getText().toString().trim(), companyId);
-            btn_save.setEnabled(false);
             saveVehicleViewModel.getSaveVehicleLiveData().observe(this, resource -> {
                 Timber.tag(TAG).v("save vehicle %s", resource.status);
-                btn_save.setEnabled(true);
                 if (resource.data != null && !resource.data.getIsError()) {
                     MyUtils.getPositiveAlert(this, getString(R.string.add_vehicle), "", resource.data.getMessage(), new IYesNoCallback() {
                         @Override

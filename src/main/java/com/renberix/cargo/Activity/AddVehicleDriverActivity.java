@@ -98,10 +98,8 @@ public class AddVehicleDriverActivity extends AppCompatActivity {
             Req_AddDriver request = new Req_AddDriver(hostId, driverName, location.getId(),
                     edt_short_name.getText().toString().trim(), null, null, null, null,
                     Long.parseLong(mobileNo), Integer.parseInt(userId), companyId);
-            btn_save.setEnabled(false);
             addVehicleDriverViewModel.getAddVehicleLiveData().observe(this, resource -> {
                 Timber.tag(TAG).v("add driver %s", resource.status);
-                btn_save.setEnabled(true);
                 if (resource.data != null && !resource.data.getIsError()) {
                     MyUtils.getPositiveAlert(this, getString(R.string.add_driver), "", resource.data.getMessage(), new IYesNoCallback() {
                         @Override

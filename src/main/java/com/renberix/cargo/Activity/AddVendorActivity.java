@@ -186,10 +186,8 @@ public class AddVendorActivity extends AppCompatActivity {
                     edt_account_name.getText().toString().trim(), edt_account_number.getText().toString().trim(),
                     edt_pan_card_no.getText().toString().trim(), selectedName(spinner_bank_name),
                     selectedName(spinner_branch_name), edt_ifsc_code.getText().toString().trim());
-            btn_save.setEnabled(false);
             saveVendorViewModel.getSaveVendorLiveData().observe(this, resource -> {
                 Timber.tag(TAG).v("save vendor %s", resource.status);
-                btn_save.setEnabled(true);
                 if (resource.data != null && !resource.data.getIsError()) {
                     MyUtils.getPositiveAlert(this, getString(R.string.add_vendor), "", resource.data.getMessage(), new IYesNoCallback() {
                         @Override
