@@ -99,11 +99,17 @@ public abstract class ScreenTest {
     }
 
     /**
-     * The text of the snackbar showing in the activity, or null.
+     * The text of the snackbar showing in the activity, or null. A snackbar waits for the one
+     * shown before it to leave, so the looper runs on for up to a second.
      */
     protected static String snackbarText(Activity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        View text = activity.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
-        return text instanceof TextView ? ((TextView) text).getText().toString() : null;
+        for (int waited = 0; waited <= 1000; waited += 100) {
+            View text = activity.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
+            if (text instanceof TextView) {
+                return ((TextView) text).getText().toString();
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        return null;
     }
 }
