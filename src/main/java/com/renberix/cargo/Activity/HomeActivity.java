@@ -10,10 +10,12 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.renberix.cargo.Adapters.NotificationsAdapter;
 import com.renberix.cargo.App;
 import com.renberix.cargo.Descriptor.ScreenNoDescriptor;
 import com.renberix.cargo.Helper.DBHelper;
@@ -98,6 +100,16 @@ public class HomeActivity extends AppCompatActivity {
         }
     }
 
+    /**
+     * What the sync and upload paths have noted, newest first.
+     */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        RecyclerView notifications = findViewById(R.id.rv_notifications_home);
+        notifications.setAdapter(new NotificationsAdapter(this, DBHelper.getInstance().getNotifications()));
+    }
+
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.menu_home, menu);
@@ -111,6 +123,9 @@ public class HomeActivity extends AppCompatActivity {
             Intent walkthrough = new Intent(this, WalkthroughActivity.class);
             walkthrough.putExtra(App.CALL_FOR_WALKTHROUGH, true);
             startActivity(walkthrough);
+            return true;
+        } else if (itemId == R.id.menu_offline_upload) {
+            startActivity(new Intent(this, OfflineUploadActivity.class));
             return true;
         } else if (itemId == R.id.menu_logout) {
             SharedPreferences.Editor editor = getSharedPreferences(App.Mypref, MODE_PRIVATE).edit();

@@ -22,6 +22,7 @@ import com.renberix.cargo.App;
 import com.renberix.cargo.Descriptor.ErrorCodeDescriptor;
 import com.renberix.cargo.Fragment.PoduploadFragment;
 import com.renberix.cargo.Helper.DBHelper;
+import com.renberix.cargo.Helper.NetworkConnectivityHelper;
 import com.renberix.cargo.Helper.RetrofitHelper;
 import com.renberix.cargo.InterFace.IAnimation;
 import com.renberix.cargo.InterFace.IImageUploadCallback;
@@ -542,6 +543,11 @@ public class UploadImageTypeAdapter extends BaseAdapter {
                     };
 
 
+                    if (!NetworkConnectivityHelper.isConnected(mActivity)) {
+                        ((IAnimation) mActivity).hideAnimation();
+                        iImageUploadCallback.onServiceOffline(null, mActivity.getString(R.string.offline_image_saved));
+                        return;
+                    }
                     if (mActivity != null && !mActivity.isFinishing()) {
                         // The file part is named "UploadFile", the field the server reads the
                         // image from.

@@ -40,6 +40,7 @@ import com.renberix.cargo.Activity.DeliveryUndeliveryActivity;
 import com.renberix.cargo.App;
 import com.renberix.cargo.Descriptor.ErrorCodeDescriptor;
 import com.renberix.cargo.Helper.DBHelper;
+import com.renberix.cargo.Helper.NetworkConnectivityHelper;
 import com.renberix.cargo.InterFace.IAnimation;
 import com.renberix.cargo.InterFace.IDUCallback;
 import com.renberix.cargo.InterFace.IYesNoCallback;
@@ -366,7 +367,7 @@ public class DeliveryFragment extends Fragment {
         });
         // Starts the relationship load; the observer above is registered first so the loading and
         // result states are all seen.
-        relationshipViewModel.relationshipDropDown(null);
+        relationshipViewModel.relationshipDropDown(mActivity.getSharedPreferences(App.Mypref, 0).getString(App.HOST_ID, ""));
     }
 
     public void loadFragment(Fragment myFragment) {
@@ -605,6 +606,16 @@ public class DeliveryFragment extends Fragment {
             final String delivLongitude = "0";
             final String noofBags = "0";
             final String consignById = "0";
+
+            if (!NetworkConnectivityHelper.isConnected(mActivity)) {
+                ((IAnimation) mActivity).hideAnimation();
+                iDUCallback.onServiceOffline(col_fragment_delivery, getString(R.string.offline_saved), new Req_Delivery(runsheetno, lr_no,
+                        currentDate, receiverDetails, String.valueOf(4), loginID, con_year, originID, sheetType, runsheetyear, phoneNo,
+                        String.valueOf(id), signatureName, pod_Imagestring, delivLatitude, delivLongitude, noofBags, status, sealNumber,
+                        "0", "0", consignById, hostId, "0", "0", "0", latitude, longitude, "0", companyId, "0", con_year, "0", "0",
+                        consigDetails.getRowId()));
+                return;
+            }
 
             try {
                 // The observer is bound to this fragment's lifecycle, so updates stop once the

@@ -41,6 +41,7 @@ import com.renberix.cargo.Adapters.UploadImageTypeAdapter;
 import com.renberix.cargo.App;
 import com.renberix.cargo.Descriptor.ErrorCodeDescriptor;
 import com.renberix.cargo.Helper.DBHelper;
+import com.renberix.cargo.Helper.NetworkConnectivityHelper;
 import com.renberix.cargo.Helper.RetrofitHelper;
 import com.renberix.cargo.InterFace.IAnimation;
 import com.renberix.cargo.InterFace.IImageUploadCallback;
@@ -665,6 +666,11 @@ public class PoduploadFragment extends Fragment {
                     }
                 };
 
+                if (!NetworkConnectivityHelper.isConnected(mActivity)) {
+                    ((IAnimation) mActivity).hideAnimation();
+                    imageUploadCallback.onServiceOffline(col_content, getString(R.string.offline_image_saved));
+                    return;
+                }
                 if ((mActivity != null) && !mActivity.isFinishing()) {
                     MultipartBody.Part body = null;
                     // The file is attached as the "UploadFile" part.

@@ -31,11 +31,13 @@ import androidx.lifecycle.ViewModelProviders;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.gson.Gson;
 import com.renberix.cargo.Activity.DeliveryUndeliveryActivity;
 import com.renberix.cargo.App;
 import com.renberix.cargo.Descriptor.ErrorCodeDescriptor;
 import com.renberix.cargo.Enum.SheetType;
 import com.renberix.cargo.Helper.DBHelper;
+import com.renberix.cargo.Helper.NetworkConnectivityHelper;
 import com.renberix.cargo.InterFace.IAnimation;
 import com.renberix.cargo.InterFace.IDUCallback;
 import com.renberix.cargo.InterFace.IYesNoCallback;
@@ -482,6 +484,17 @@ public class UndeliveryFragment extends Fragment implements InternetConnectionLi
 
                 @Override
                 public void onServiceOffline(CoordinatorLayout col_source, String msg, Req_Delivery req_delivery) {
+                    // Kept to be sent later; a second one for the same consignment is not stored.
+                    if (dbHelper.insertOfflineDeliveryData(new Gson().toJson(req_delivery), lr_no, req_delivery.getConYear()) > 0) {
+                        MyUtils.getPositiveAlert(mActivity, "", "LrNumber " + lr_no + " " + getResources().getString(R.string.undelivery_status), msg, true);
+                        spinner_reason_undelivery.setEnabled(false);
+                        edt_txt_remarks_undelivery.setEnabled(false);
+                        loadFragment(new PoduploadFragment());
+                        ((DeliveryUndeliveryActivity) (mActivity)).disableTab(0);
+                        ((DeliveryUndeliveryActivity) (mActivity)).mViewPager.setPagingEnabled(false);
+                    } else {
+                        MyUtils.getSnackbar(col_source, "Consignment " + lr_no + "," + getResources().getString(R.string.delivered));
+                    }
                 }
 
             };
@@ -516,6 +529,11 @@ public class UndeliveryFragment extends Fragment implements InternetConnectionLi
                         "0", "0", hostId, "0", "0", "0", latitudeDelivery, longitudeDelivery,
                         "0", companyId, "0", "0",
                         "0", "0", consigDetails.getRowId());
+                if (!NetworkConnectivityHelper.isConnected(mActivity)) {
+                    ((IAnimation) mActivity).hideAnimation();
+                    serviceCallback.onServiceOffline(col_content_undelivery, getString(R.string.offline_saved), req_Delivery);
+                    return;
+                }
 
                 // Registered before the add call so the loading state and the result both reach
                 // this observer.

@@ -3665,8 +3665,8 @@ public class DBHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * Returns the row id, or 0 if the insert threw. The consignment number and year are passed on
-     * but not stored, so the UNIQUE pair never rejects a row.
+     * Returns the row id, -1 when this consignment and year are already stored, or 0 if the insert
+     * threw.
      */
     public long insertOfflineDeliveryData(String offlineDeliveryDetails, String consignmentNo, String consignmentYear) {
 
@@ -3688,13 +3688,12 @@ public class DBHelper extends SQLiteOpenHelper {
         return rowId;
     }
 
-    /**
-     * Only the JSON payload is written. consignmentNo and consignmentYear stay NULL in the table.
-     */
     private long insertOfflineDeliveryDetails(SQLiteDatabase db, String offlineDeliveryDetails, String consignmentNo, String consignmentYear) {
 
         ContentValues values = new ContentValues();
         values.put("offline_delivery_details", offlineDeliveryDetails);
+        values.put("consignmentNo", consignmentNo);
+        values.put("consigmentYear", consignmentYear);
         return db.insert("offline_delivery_table", null, values);
     }
 

@@ -22,12 +22,16 @@ import com.renberix.cargo.Model.Services.Request.Req_Delivery;
 import com.renberix.cargo.Model.Services.Response.Res_Delivery;
 import com.renberix.cargo.Utilities.ExceptionUtils;
 import com.renberix.cargo.Utilities.MyUtils;
+import com.renberix.softpalexception.NoConnectivityException;
 
 import java.util.HashMap;
 import java.util.List;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import static com.renberix.cargo.Helper.RetrofitHelper.createPartFromString;
 import static com.renberix.cargo.Helper.RetrofitHelper.prepareFilePart;
@@ -110,6 +114,34 @@ public class OfflineHelper {
 
         App app = (App) activity.getApplication();
         IAPIService apiService = app.getApiService(false);
+        Req_Delivery r = reqDeliveryConsDetails;
+        apiService.getDeliveryInfoData(r.getRSnumber(), r.getConsigNo(), r.getCsDate(), r.getReceiverDetails(), r.getStatus(), r.getCreatedby(),
+                r.getConYear(), r.getLcnId(), r.getSheetType(), r.getRnsYear(), r.getRemarks(), r.getRelationShip(), r.getIdProof(),
+                r.getIdDetails(), r.getRemarks2(), r.getUsername(), r.getReasonId(), r.getUndelMsgSlipno(), r.getSignatureImage(),
+                r.getPODPhoto(), r.getReceivedPersonPhoto(), r.getOtherImage(), r.getHostId(), r.getRequestFrom(), r.getMobileNo(),
+                r.getMobileID(), r.getGPSLatitude(), r.getGPSLongitude(), r.getGMTDiff(), r.getCompanyId()).enqueue(new Callback<Res_Delivery>() {
+            @Override
+            public void onResponse(Call<Res_Delivery> call, Response<Res_Delivery> response) {
+                Res_Delivery res = response.body();
+                if (res != null && !res.getIsError()) {
+                    idCallback.onServiceCallSuccess(res);
+                } else {
+                    idCallback.onServiceCallFailure(res == null ? response.code() + " " + response.message() : res.getErrorMessage());
+                }
+                idCallback.onServiceCallFinish();
+            }
+
+            @Override
+            public void onFailure(Call<Res_Delivery> call, Throwable t) {
+                if (t instanceof NoConnectivityException) {
+                    idCallback.onServiceOffline(col_content, t.getMessage(), r);
+                } else {
+                    idCallback.onServiceCallFailure(new ErrorCodeDescriptor(ErrorCodeDescriptor.SERVICE_CALL_FAILED), r.getConsigNo(),
+                            ExceptionUtils.getExceptionMessageChain(t).toString(), 0, ExceptionUtils.getExceptionStackTrace(t));
+                }
+                idCallback.onServiceCallFinish();
+            }
+        });
     }
 
     /**
@@ -208,6 +240,7 @@ public class OfflineHelper {
 
         App app = (App) activity.getApplication();
         IAPIService apiService = app.getApiService("http://api.example/", false);
+        ServiceHelper.uploadImage(apiService, params, filePart, serviceCallback, col_content);
     }
 
     /**
