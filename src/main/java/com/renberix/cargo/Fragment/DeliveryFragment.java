@@ -366,7 +366,7 @@ public class DeliveryFragment extends Fragment {
         });
         // Starts the relationship load; the observer above is registered first so the loading and
         // result states are all seen.
-        relationshipViewModel.relationshipDropDown(null);
+        relationshipViewModel.relationshipDropDown(mActivity.getSharedPreferences(App.Mypref, 0).getString(App.HOST_ID, ""));
     }
 
     public void loadFragment(Fragment myFragment) {

@@ -309,7 +309,7 @@ public class UndeliveryFragment extends Fragment implements InternetConnectionLi
 
         // Triggers the load after the observer is attached, so the loading state and the result
         // are both delivered to it.
-        undeliveryReasonViewModel.loadUndeliveryReasonDropDown(null);
+        undeliveryReasonViewModel.loadUndeliveryReasonDropDown(mActivity.getSharedPreferences(App.Mypref, 0).getString(App.HOST_ID, ""));
 
     }
 

@@ -45,10 +45,12 @@ public class ConsignmentYearViewModel extends ViewModel {
     }
 
     /**
-     * Returns a fresh LiveData on every call, replacing the field. Results reach only the latest
-     * instance's observers.
+     * Returns the one LiveData of this view model, so the years looked up later still reach the
+     * spinner's observer.
      */
     public MutableLiveData<Resource<List<DropDownItem>>> getConsignmentYearLiveData(){
-        return consignmentYearLiveData=new MutableLiveData<>();
+        if (consignmentYearLiveData == null)
+            consignmentYearLiveData = new MutableLiveData<>();
+        return consignmentYearLiveData;
     }
 }
