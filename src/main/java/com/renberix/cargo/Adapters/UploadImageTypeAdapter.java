@@ -178,8 +178,7 @@ public class UploadImageTypeAdapter extends BaseAdapter {
 
 
                 // Type "1" opens the signature screen instead of the picker, and only when both
-                // storage read and write checks pass; if either fails, the click only blocks the
-                // radio buttons.
+                // storage read and write checks pass; if either fails, the fragment asks for them.
                 if (podImageTypeModelClass.getImageType().equals("1")) {
 
                     if (mActivity != null && !mActivity.isFinishing()) {
@@ -188,6 +187,8 @@ public class UploadImageTypeAdapter extends BaseAdapter {
 
                             onPermissionGranted();
 
+                        } else {
+                            ((PoduploadFragment) fragment).callSignatureActivity();
                         }
                     }
 

@@ -98,12 +98,12 @@ public class PoduploadFragment extends Fragment {
     ViewModelFactory viewModelFactory;
 
     /**
-     * If the host activity is alive, this opens SignatureActivity with request code 600, which
-     * onActivityResult handles. Otherwise it starts PermissionActivity with request code 117 and
-     * the two storage permissions as the "permissionsList" extra.
+     * With both storage permissions granted, this opens SignatureActivity with request code 600,
+     * which onActivityResult handles. Otherwise it starts PermissionActivity with request code 117
+     * and the two storage permissions as the "permissionsList" extra.
      */
     public void callSignatureActivity() {
-        if (mActivity != null && !mActivity.isFinishing()) {
+        if (PermissionActivity.Check_READ_EXTERNAL_STORAGE(mActivity) && PermissionActivity.Check_WRITE_EXTERNAL_STORAGE(mActivity)) {
             Intent signatureIntent = new Intent(mActivity, SignatureActivity.class);
             ((App) mActivity.getApplication()).getClass();
             // Request code 600 must match the check in onActivityResult, or the signature result
@@ -228,6 +228,7 @@ public class PoduploadFragment extends Fragment {
         // model is built below. mActivity is already set because onAttach runs before onCreate.
         AndroidSupportInjection.inject(this);
         super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
         if (podUploadImagesViewModel == null) {
             podUploadImagesViewModel = ViewModelProviders.of(mActivity, viewModelFactory)
                 .get(PodUploadImagesViewModel.class);

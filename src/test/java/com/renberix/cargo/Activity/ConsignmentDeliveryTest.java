@@ -33,7 +33,7 @@ public class ConsignmentDeliveryTest extends ScreenTest {
         loggedIn();
     }
 
-    static void choose(SearchableSpinner spinner, String name) {
+    public static void choose(SearchableSpinner spinner, String name) {
         SpinnerAdapter adapter = spinner.getAdapter();
         for (int i = 0; i < adapter.getCount(); i++) {
             if (((DropDownItem) adapter.getItem(i)).getName().equals(name)) {
@@ -44,12 +44,12 @@ public class ConsignmentDeliveryTest extends ScreenTest {
         throw new AssertionError("no " + name + " in " + spinner.getTitle());
     }
 
-    static boolean filled(SearchableSpinner spinner) {
+    public static boolean filled(SearchableSpinner spinner) {
         return spinner.getAdapter() != null && spinner.getAdapter().getCount() > 1;
     }
 
     /** IODPODActivity with the sheet type and years chosen and the consignment's years fetched. */
-    static IODPODActivity lookUpYears(String sheetType, String sheetYear, String consignmentNo, String consignmentYear) {
+    public static IODPODActivity lookUpYears(String sheetType, String sheetYear, String consignmentNo, String consignmentYear) {
         IODPODActivity iod = Robolectric.buildActivity(IODPODActivity.class).setup().get();
         SearchableSpinner years = iod.findViewById(R.id.spinner_sheet_year);
         waitUntil("the sheet years", () -> filled(years));
@@ -64,7 +64,7 @@ public class ConsignmentDeliveryTest extends ScreenTest {
     }
 
     /** Looks the consignment up and returns what starts its delivery screen. */
-    static Intent lookUp(String sheetType, String sheetYear, String consignmentNo, String consignmentYear) {
+    public static Intent lookUp(String sheetType, String sheetYear, String consignmentNo, String consignmentYear) {
         IODPODActivity iod = lookUpYears(sheetType, sheetYear, consignmentNo, consignmentYear);
         iod.findViewById(R.id.btn_check).performClick();
         waitUntil("the delivery screen", () -> shadowOf(iod).peekNextStartedActivity() != null);
@@ -73,11 +73,11 @@ public class ConsignmentDeliveryTest extends ScreenTest {
         return delivery;
     }
 
-    static DeliveryUndeliveryActivity open(Intent delivery) {
+    public static DeliveryUndeliveryActivity open(Intent delivery) {
         return Robolectric.buildActivity(DeliveryUndeliveryActivity.class, delivery).setup().get();
     }
 
-    static void deliver(DeliveryUndeliveryActivity screen, String relation, String receiver, String phone) {
+    public static void deliver(DeliveryUndeliveryActivity screen, String relation, String receiver, String phone) {
         SearchableSpinner relations = screen.findViewById(R.id.spn_relationship_delivery);
         waitUntil("the relations", () -> relations.getAdapter() != null);
         choose(relations, relation);
@@ -86,7 +86,7 @@ public class ConsignmentDeliveryTest extends ScreenTest {
         screen.findViewById(R.id.fab_delivery_undelivery).performClick();
     }
 
-    static JsonObject consignment(String no, String year) {
+    public static JsonObject consignment(String no, String year) {
         for (JsonElement c : StubServerRule.store().getAsJsonArray("consignments")) {
             JsonObject o = c.getAsJsonObject();
             if (o.get("ConsignmentNo").getAsString().equals(no) && o.get("ConsignmentYear").getAsString().equals(year)) {
