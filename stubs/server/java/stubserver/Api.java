@@ -68,7 +68,7 @@ final class Api {
             JsonArray ids = user == null ? new JsonArray() : user.getAsJsonArray("CompanyIds");
             return tv(where("companies", "HostId", r.arg(2)).stream().filter(c -> ids.contains(c.get("Value"))).toList());
         });
-        ROUTES.put("get_screenorsubobjectlist", r -> pick(where("permissions", "HostId", s(r.obj(), "HostId")),
+        ROUTES.put("get_screenorsubobjectlist", r -> pick(where("permissions", "HostId", s(r.obj(), "HostId"), "RoleId", s(r.obj(), "RoleId")),
                 "user_subobject_id", "user_subobject_name", "ScreenNumber", "Tabid"));
         ROUTES.put("changeuserpasswordformobilev3", r -> changePassword(r.obj()));
         // B. consignment lookup, delivery / undelivery, POD upload
@@ -165,6 +165,9 @@ final class Api {
         JsonObject user = user(host, s(b, "Username"), s(b, "Password"));
         if (user == null) {
             return fail("Invalid username or password");
+        }
+        if (!s(user, "MobileNo").equals(s(b, "MobileNo"))) {
+            return fail("Invalid mobile number");
         }
         JsonObject res = user.deepCopy();
         res.remove("Password");

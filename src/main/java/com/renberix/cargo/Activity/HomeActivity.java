@@ -10,18 +10,24 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.snackbar.Snackbar;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.renberix.cargo.Adapters.NotificationsAdapter;
 import com.renberix.cargo.App;
 import com.renberix.cargo.Descriptor.ScreenNoDescriptor;
 import com.renberix.cargo.Helper.DBHelper;
+import com.renberix.cargo.Helper.RecyclerItemTouchHelper;
+import com.renberix.cargo.InterFace.IRecyclerItemTouchHelperListener;
+import com.renberix.cargo.Model.Common.Notification;
 import com.renberix.cargo.R;
 import com.renberix.cargo.data.local.entity.PermissionsListEntity;
 import com.renberix.cargo.vm.ViewModelFactory;
+import com.renberix.softpalexception.CustomInvalidIndexException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +40,7 @@ import timber.log.Timber;
 /**
  * The screen after login: one entry per module the user's permissions allow, and the menu.
  */
-public class HomeActivity extends AppCompatActivity {
+public class HomeActivity extends AppCompatActivity implements IRecyclerItemTouchHelperListener {
 
     private static final String TAG = "HomeActivity";
 
@@ -73,6 +79,28 @@ public class HomeActivity extends AppCompatActivity {
                 modules.addView(button, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
                         LinearLayout.LayoutParams.WRAP_CONTENT));
             }
+        }
+        new ItemTouchHelper(new RecyclerItemTouchHelper(0, ItemTouchHelper.LEFT, this))
+                .attachToRecyclerView(findViewById(R.id.rv_notifications_home));
+    }
+
+    /**
+     * A swiped notification leaves the list and the database; the snackbar's Undo puts it back.
+     */
+    @Override
+    public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction, int position) {
+        NotificationsAdapter adapter = (NotificationsAdapter) ((RecyclerView) findViewById(R.id.rv_notifications_home)).getAdapter();
+        Notification notification;
+        try {
+            notification = adapter.getItem(position);
+        } catch (CustomInvalidIndexException e) {
+            return;
+        }
+        if (adapter.removeItem(position)) {
+            Snackbar.make(findViewById(R.id.col_home), R.string.notification_removed, Snackbar.LENGTH_LONG)
+                    .setAction(R.string.undo, v -> adapter.restoreItem(notification, position)).show();
+        } else {
+            adapter.notifyItemChanged(position);
         }
     }
 

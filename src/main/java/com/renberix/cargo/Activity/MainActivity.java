@@ -524,11 +524,12 @@ public class MainActivity extends AppCompatActivity implements InternetConnectio
 
                         String selectCompany = dropDownItem.getName();
                         Timber.tag(TAG).v("selectCompany==" + selectCompany);
-                        // An empty company name still shows the snackbar, but execution does not
-                        // stop there. The empty name is saved and the permission fetch still runs.
+                        // An empty company name shows the snackbar and stops there: nothing is
+                        // saved and the permission fetch does not run.
                         if (StringUtils.isEmpty(selectCompany)) {
                             Timber.tag(TAG).v("selectCompany==0");
                             MyUtils.getSnackbar(col_main_content, getResources().getString(R.string.select_comp));
+                            return;
                         }
 
                         try {
@@ -537,9 +538,10 @@ public class MainActivity extends AppCompatActivity implements InternetConnectio
 
                             SharedPreferences.Editor editor = sharedPreferences.edit();
                             editor.putString(((App) getApplication()).COMPANY_NAME, selectCompany);
+                            editor.putString(((App) getApplication()).COMPANY_ID, String.valueOf(dropDownItem.getId()));
                             editor.apply();
                             // The permission fetch reads HOST_ID and ROLE_ID from preferences, so
-                            // it must run after the company name has been saved. The apply() call
+                            // it must run after the company has been saved. The apply() call
                             // above only writes asynchronously to disk but updates memory
                             // immediately, so the values are visible to the reads that follow.
                             getAccesspermissions();
@@ -726,6 +728,7 @@ public class MainActivity extends AppCompatActivity implements InternetConnectio
                             editor.putString(((App) getApplication()).NUMOF_DAYS, loginDetailsEntityResource.data.getNoOfDays());
                             editor.putString(((App) getApplication()).ABOUT_US, loginDetailsEntityResource.data.getAboutUs());
                             editor.putString(((App) getApplication()).COMPANY_ID, loginDetailsEntityResource.data.getCompanyId());
+                            editor.putString(((App) getApplication()).ROLE_ID, loginDetailsEntityResource.data.getRoleId());
 
                             editor.apply();
 

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -23,6 +24,12 @@ import com.toptoche.searchablespinnerlibrary.SearchableSpinner;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 /** Start, login, the company choice and Home, against the replacement server. */
 public class LoginTest extends ScreenTest {
@@ -44,35 +51,80 @@ public class LoginTest extends ScreenTest {
         main.findViewById(R.id.login_btn).performClick();
     }
 
-    @Test
-    public void loginPickCompanyAndGoOpensHomeWithPermittedModules() {
-        typeLogin("1", "9876543210", "admin", "admin123");
-        SearchableSpinner companies = main.findViewById(R.id.spinner_company_name);
-        waitUntil("the company list", () -> companies.getVisibility() == View.VISIBLE
-                && companies.getAdapter() != null && companies.getAdapter().getCount() == 3);
+    /** Logs in, waits for the user's companies (and the unnamed first item), picks one and taps Go. */
+    private void loginAndGo(String mobile, String user, String password, int companies, int pick) {
+        typeLogin("1", mobile, user, password);
+        SearchableSpinner spinner = main.findViewById(R.id.spinner_company_name);
+        waitUntil("the company list", () -> spinner.getVisibility() == View.VISIBLE
+                && spinner.getAdapter() != null && spinner.getAdapter().getCount() == companies + 1);
         assertFalse(main.findViewById(R.id.edt_password_activity_main).isEnabled());
-        assertEquals("1", prefs().getString(App.USER_ID, ""));
-
-        companies.setSelection(1);
+        spinner.setSelection(pick);
         main.findViewById(R.id.go_btn).performClick();
+    }
+
+    private HomeActivity home() {
         waitUntil("Home", () -> shadowOf(main).peekNextStartedActivity() != null);
         Intent home = shadowOf(main).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+        return Robolectric.buildActivity(HomeActivity.class, home).setup().get();
+    }
 
-        HomeActivity homeActivity = Robolectric.buildActivity(HomeActivity.class, home).setup().get();
-        LinearLayout modules = homeActivity.findViewById(R.id.ll_modules_home);
-        assertEquals(4, modules.getChildCount());
-        assertEquals("Consignment Delivery", ((MaterialButton) modules.getChildAt(0)).getText().toString());
-        modules.getChildAt(0).performClick();
-        assertEquals(IODPODActivity.class.getName(),
-                shadowOf(homeActivity).getNextStartedActivity().getComponent().getClassName());
+    private static List<String> modules(HomeActivity home) {
+        LinearLayout modules = home.findViewById(R.id.ll_modules_home);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < modules.getChildCount(); i++) {
+            names.add(((MaterialButton) modules.getChildAt(i)).getText().toString());
+        }
+        return names;
     }
 
     @Test
-    public void wrongPasswordShowsTheServersErrorAndStaysOnLogin() {
+    public void loginPickCompanyAndGoOpensHomeWithPermittedModules() {
+        loginAndGo("9876543210", "admin", "admin123", 2, 2);
+        assertEquals("1", prefs().getString(App.USER_ID, ""));
+        assertEquals("2", prefs().getString(App.COMPANY_ID, ""));
+
+        HomeActivity homeActivity = home();
+        assertEquals(Arrays.asList("Consignment Delivery", "Pickup Request Entry", "Pickup Request List", "Tracking"),
+                modules(homeActivity));
+        ((LinearLayout) homeActivity.findViewById(R.id.ll_modules_home)).getChildAt(0).performClick();
+        assertEquals(IODPODActivity.class.getName(),
+                shadowOf(homeActivity).getNextStartedActivity().getComponent().getClassName());
+
+        // A look-up screen opened next asks for the picked company's locations.
+        AddVehicleDriverActivity driver = Robolectric.buildActivity(AddVehicleDriverActivity.class).setup().get();
+        SearchableSpinner locations = driver.findViewById(R.id.spinner_driver_location);
+        waitUntil("the locations", () -> locations.getAdapter() != null);
+        assertEquals(2, locations.getAdapter().getCount());
+        assertEquals("Thane Express Centre", locations.getAdapter().getItem(1).toString());
+    }
+
+    @Test
+    public void aRoleTwoUserSeesOnlyItsRolesModules() {
+        loginAndGo("9876500001", "ravi", "ravi123", 1, 1);
+        assertEquals("2", prefs().getString(App.ROLE_ID, ""));
+        assertEquals(Arrays.asList("Consignment Delivery", "Tracking"), modules(home()));
+    }
+
+    @Test
+    public void goWithNoCompanyPickedStaysOnLogin() {
+        loginAndGo("9876543210", "admin", "admin123", 2, 0);
+        assertEquals(main.getString(R.string.select_comp), snackbarText(main));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertNull(shadowOf(main).getNextStartedActivity());
+        assertEquals("", prefs().getString(App.COMPANY_NAME, ""));
+        assertEquals("", prefs().getString(App.PERMISSION_LIST, ""));
+    }
+
+    @Test
+    public void wrongPasswordOrMobileNumberShowsTheServersErrorAndStaysOnLogin() {
         typeLogin("1", "9876543210", "admin", "wrong");
-        waitUntil("the error", () -> dialogMessage() != null);
+        waitUntil("the password error", () -> dialogMessage() != null);
         assertTrue(dialogMessage(), dialogMessage().toLowerCase().contains("password"));
+        ShadowDialog.getLatestDialog().dismiss();
+
+        typeLogin("1", "9000000000", "admin", "admin123");
+        waitUntil("the mobile number error", () -> dialogMessage() != null && dialogMessage().contains("mobile number"));
         assertEquals(View.GONE, main.findViewById(R.id.spinner_company_name).getVisibility());
         assertEquals("", prefs().getString(App.USER_ID, ""));
         assertNull(shadowOf(main).getNextStartedActivity());

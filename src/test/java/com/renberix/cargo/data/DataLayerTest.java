@@ -94,7 +94,7 @@ public class DataLayerTest extends ScreenTest {
 
         Resource<List<PermissionsListEntity>> permissions = last(collect(
                 new PermissionsListRepository(database.permisssionsListDao(), web()).loadPermissionsData(
-                        new Req_ScreenOrSubObjectList("", App.BRANCH_TYPE, App.MENU_OBJ_ID, App.TYPE, "1"))));
+                        new Req_ScreenOrSubObjectList("1", App.BRANCH_TYPE, App.MENU_OBJ_ID, App.TYPE, "1"))));
         assertEquals(Status.SUCCESS, permissions.status);
         assertEquals(4, permissions.data.size());
         List<PermissionsListEntity> stored = database.permisssionsListDao().getPermissionsList();
