@@ -9,7 +9,6 @@ import android.widget.AdapterView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -20,7 +19,6 @@ import com.renberix.cargo.Fragment.pickupRequestEntry_Fragment3;
 import com.renberix.cargo.Model.Services.Request.Req_SaveBtn;
 import com.renberix.cargo.Model.Services.Response.Res_Consignee_Details;
 import com.renberix.cargo.Model.Services.Response.Res_Consignor_Details;
-import com.renberix.cargo.Model.ViewModel.PickupRequestEntryViewModel;
 import com.renberix.cargo.R;
 import com.renberix.cargo.Utilities.MyUtils;
 import com.renberix.cargo.vm.ConsigneeCodeViewModel;
@@ -67,7 +65,6 @@ public class PickUpReqEntryActivity extends AppCompatActivity implements Adapter
     private final SparseIntArray lastSelected = new SparseIntArray();
     private Res_Consignor_Details consignorDetails = null;
     private Res_Consignee_Details consigneeDetails = null;
-    private PickupRequestEntryViewModel pickupRequestEntryViewModel;
     private ConsignorViewModel consignorViewModel;
     private ConsigneeCodeViewModel consigneeCodeViewModel;
     private ConsigneeViewModel consigneeViewModel;
@@ -100,8 +97,6 @@ public class PickUpReqEntryActivity extends AppCompatActivity implements Adapter
         spinner_destination.setTitle("Destination");
         spinner_consignee.setTitle("Consignee");
 
-        // The same instance the first step hands the distance to.
-        pickupRequestEntryViewModel = new ViewModelProvider(this).get(PickupRequestEntryViewModel.class);
         consignorViewModel = ViewModelProviders.of(this, viewModelFactory).get(ConsignorViewModel.class);
         consigneeCodeViewModel = ViewModelProviders.of(this, viewModelFactory).get(ConsigneeCodeViewModel.class);
         consigneeViewModel = ViewModelProviders.of(this, viewModelFactory).get(ConsigneeViewModel.class);
@@ -235,7 +230,7 @@ public class PickUpReqEntryActivity extends AppCompatActivity implements Adapter
                     .withRouteId(requestPoint)
                     .withVehicleModelId(vehicleModel)
                     .withRequestBy(requestBy)
-                    .withApproDistanc(pickupRequestEntryViewModel.getApproxDistanceText())
+                    .withApproDistanc(((TextInputEditText) findViewById(R.id.edit_txt_approx_dist)).getText().toString())
                     .withConsignorId(consignor)
                     .withOriginId(origin)
                     .withDestId(destination)

@@ -67,9 +67,10 @@ public class PickUpReqEntryActivityTest extends ScreenTest {
         choose(R.id.spinner_consignee, 2, 1);
         choose(R.id.spinner_item, 4, 2);
         choose(R.id.spinner_sub_item, 3, 2);
-        type(R.id.edit_txt_approx_dist, "12.5");
         type(R.id.edit_txt_quantity, "10");
         type(R.id.edit_txt_weight, "250");
+        // Typed last, the distance still has the focus when Save is tapped.
+        type(R.id.edit_txt_approx_dist, "170");
         screen.findViewById(R.id.btn_save_pickup_request).performClick();
 
         waitUntil("the saved number", () -> dialogMessage() != null);
@@ -80,7 +81,7 @@ public class PickUpReqEntryActivityTest extends ScreenTest {
         String[][] expected = {{"Host", "1"}, {"CompanyId", "1"}, {"CurrentLcnId", "1"}, {"UserId", "1"},
                 {"RequestType", "2"}, {"RouteId", "2"}, {"VehicleModelId", "3"}, {"RequestBy", "4"},
                 {"ConsignorId", "1"}, {"OriginId", "1"}, {"DestId", "2"}, {"ConsigneeName1", "1"}, {"SubItemId", "4"},
-                {"ApproDistanc", "12.5"}, {"Quantity", "10"}, {"EstimatedWeight", "250"}, {"Status", "Open"}};
+                {"ApproDistanc", "170"}, {"Quantity", "10"}, {"EstimatedWeight", "250"}, {"Status", "Open"}};
         for (String[] field : expected) {
             assertEquals(field[0], field[1], saved.get(field[0]).getAsString());
         }

@@ -3,7 +3,7 @@ package com.renberix.cargo.Model.ViewModel;
 import androidx.lifecycle.ViewModel;
 
 /**
- * Holds what the pickup request steps enter for the save that PickUpReqEntryActivity makes.
+ * Holds what the pickup request steps enter.
  */
 public class PickupRequestEntryViewModel extends ViewModel {
 
@@ -14,9 +14,5 @@ public class PickupRequestEntryViewModel extends ViewModel {
      */
     public void getApproxDistance(String approxDistance) {
         this.approxDistance = approxDistance;
-    }
-
-    public String getApproxDistanceText() {
-        return approxDistance;
     }
 }
