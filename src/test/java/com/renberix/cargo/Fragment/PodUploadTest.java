@@ -15,6 +15,8 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -37,6 +39,7 @@ import com.toptoche.searchablespinnerlibrary.SearchableSpinner;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -77,10 +80,14 @@ public class PodUploadTest extends ScreenTest {
         shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
     }
 
+    private static final int PHOTO_COLOUR = Color.rgb(30, 90, 200);
+
     private static File photo(String name) throws IOException {
         File file = new File(app().getCacheDir(), name);
+        Bitmap bitmap = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(PHOTO_COLOUR);
         try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         return file;
     }
@@ -104,7 +111,9 @@ public class PodUploadTest extends ScreenTest {
         shadowOf(app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
+    /** Native graphics, so that the picked picture is really decoded, compressed and sent. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void afterADeliveryAPodImageAndASignatureAreUploaded() throws IOException {
         storagePermitted();
         DeliveryUndeliveryActivity screen = delivered("100002");
@@ -130,6 +139,14 @@ public class PodUploadTest extends ScreenTest {
         assertEquals(2, images.size());
         assertEquals("4", images.get(0).get("ImageFileType").getAsString());
         assertTrue(images.get(0).get("File").getAsString().endsWith(".jpg"));
+        try (InputStream served = new URL(images.get(0).get("PODPieceImage").getAsString()).openStream()) {
+            Bitmap pod = BitmapFactory.decodeStream(served);
+            assertEquals(200, pod.getWidth());
+            assertEquals(100, pod.getHeight());
+            int pixel = pod.getPixel(100, 50);
+            assertTrue(Integer.toHexString(pixel), Math.abs(Color.red(pixel) - 30) + Math.abs(Color.green(pixel) - 90)
+                    + Math.abs(Color.blue(pixel) - 200) < 15);
+        }
         assertEquals("1", images.get(1).get("ImageFileType").getAsString());
         String signature = Uri.parse(shadowOf(pad).getResultIntent().getStringExtra(pad.getString(R.string.file_uri))).getPath();
         try (InputStream served = new URL(images.get(1).get("PODPieceImage").getAsString()).openStream()) {
