@@ -120,6 +120,8 @@ public class MainActivity extends AppCompatActivity implements InternetConnectio
     ViewModelFactory viewModelFactory;
     private LoginDetailsViewModel loginDetailsViewModel;
     private CompanyDetailsViewModel companyDetailsViewModel;
+    // Set once getCompanyNames has registered its observer, so a later login does not add another.
+    private boolean companyNamesObserved;
 
     private PermissionsListViewModel permissionsListViewModel;
 
@@ -791,33 +793,37 @@ public class MainActivity extends AppCompatActivity implements InternetConnectio
         // This observes the same company LiveData that addItemsForCompanyDetailsSpinner already
         // observes. Each load therefore reaches both observers: this one locks the inputs, and the
         // other one fills the spinner.
-        companyDetailsViewModel.getCompanyDetailsLiveData().observe(this, listResource -> {
+        // Each later login reuses the observer registered here.
+        if (!companyNamesObserved) {
+            companyNamesObserved = true;
+            companyDetailsViewModel.getCompanyDetailsLiveData().observe(this, listResource -> {
 
-            if (listResource.isLoading()) {
-                showAnimation();
-            } else if (listResource.isLoaded()) {
-                hideAnimation();
-                if (listResource.data != null) {
-                    // An empty list and a null list both show the same invalid-entry alert. In
-                    // both cases the inputs stay editable.
-                    if (listResource.data.size() != 0) {
+                if (listResource.isLoading()) {
+                    showAnimation();
+                } else if (listResource.isLoaded()) {
+                    hideAnimation();
+                    if (listResource.data != null) {
+                        // An empty list and a null list both show the same invalid-entry alert. In
+                        // both cases the inputs stay editable.
+                        if (listResource.data.size() != 0) {
 
-                        Edt_hostid.setEnabled(false);
-                        Edt_mobileno.setEnabled(false);
-                        Edt_username.setEnabled(false);
-                        Edt_password.setEnabled(false);
-                        Btn_Login.setEnabled(false);
+                            Edt_hostid.setEnabled(false);
+                            Edt_mobileno.setEnabled(false);
+                            Edt_username.setEnabled(false);
+                            Edt_password.setEnabled(false);
+                            Btn_Login.setEnabled(false);
 
-                        // Force-closes the soft keyboard for a given activity
-                        MyUtils.hideSoftKeyboard(this);
+                            // Force-closes the soft keyboard for a given activity
+                            MyUtils.hideSoftKeyboard(this);
+                        } else {
+                            MyUtils.getNegativeAlert(this, "CompanyNames:", getResources().getString(R.string.invalid_entry), true);
+                        }
                     } else {
                         MyUtils.getNegativeAlert(this, "CompanyNames:", getResources().getString(R.string.invalid_entry), true);
                     }
-                } else {
-                    MyUtils.getNegativeAlert(this, "CompanyNames:", getResources().getString(R.string.invalid_entry), true);
                 }
-            }
-        });
+            });
+        }
 
         Timber.tag(TAG).v("userName, hostId" + str_username + hostid_str);
         companyDetailsViewModel.loadCompanyDetailsDropDown(str_username, str_password, hostid_str);
@@ -917,9 +923,11 @@ public class MainActivity extends AppCompatActivity implements InternetConnectio
                 if (listResource.isLoading()) {
                     showAnimation();
                 } else {
-                    // An empty or null permission list leaves the user on this screen with the
-                    // loader still visible.
+                    // An empty or null permission list leaves the user on this screen, hides the
+                    // loader and shows an alert.
                     if (listResource.data == null || listResource.data.isEmpty()) {
+                        hideAnimation();
+                        MyUtils.getNegativeAlert(MainActivity.this, "Permissions:", getResources().getString(R.string.invalid_entry), true);
                     } else {
                         hideAnimation();
                         Timber.tag(TAG).v("listResource.data===" + listResource.data);

@@ -107,6 +107,14 @@ public class LoginTest extends ScreenTest {
     }
 
     @Test
+    public void aRoleWithNoModulesIsToldSoAndStaysOnLogin() {
+        loginAndGo("9876500002", "kiran", "kiran123", 1, 1);
+        waitUntil("the permissions alert", () -> dialogMessage() != null);
+        assertEquals(main.getString(R.string.invalid_entry), dialogMessage());
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
     public void goWithNoCompanyPickedStaysOnLogin() {
         loginAndGo("9876543210", "admin", "admin123", 2, 0);
         assertEquals(main.getString(R.string.select_comp), snackbarText(main));

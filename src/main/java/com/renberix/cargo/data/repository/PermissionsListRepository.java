@@ -60,10 +60,10 @@ public class PermissionsListRepository {
 
             @Override
             protected Flowable<List<PermissionsListEntity>> loadFromDb() {
-                // A null or empty table gives an empty Flowable, so nothing from the database is
-                // emitted for it.
+                // A null table gives an empty Flowable, so nothing from the database is emitted
+                // for it; an empty one is emitted, so the screen learns that no permission came.
                 List<PermissionsListEntity> countryEntities = permisssionsListDao.getPermissionsList();
-                return countryEntities == null || countryEntities.isEmpty()
+                return countryEntities == null
                         ? Flowable.empty()
                         : Flowable.just(countryEntities);
             }
