@@ -190,6 +190,7 @@ public class PickUpReqEntryActivity extends AppCompatActivity implements Adapter
                     consignorViewModel.consignorDropdown(hostId, String.valueOf(selected));
             }
             spinner_consignee.setAdapter(null);
+            lastSelected.delete(R.id.spinner_consignee);
             consigneeDetails = null;
             int consignor = selectedId(R.id.spinner_consignor_name), destination = selectedId(R.id.spinner_destination);
             if (consignor != 0 && destination != 0)
