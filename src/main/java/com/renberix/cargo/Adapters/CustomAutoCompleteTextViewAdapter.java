@@ -91,21 +91,21 @@ public class CustomAutoCompleteTextViewAdapter extends ArrayAdapter<TrackingNumb
             @Override
             protected FilterResults performFiltering(CharSequence sequence) {
                 if (sequence != null) {
-                    mFilteredList.clear();
+                    List<TrackingNumbers> filteredList = new ArrayList<TrackingNumbers>();
                     for (TrackingNumbers trackingNumbers : trackingNumbersList) {
 
                         // The match is a case-sensitive prefix test on the tracking number. An
                         // empty constraint matches every entry.
                         if (trackingNumbers.getTrackingNumber().startsWith(sequence.toString())) {
-                            mFilteredList.add(trackingNumbers);
+                            filteredList.add(trackingNumbers);
                         }
 
                     }
 
                     FilterResults filterResults = new Filter.FilterResults();
-                    // The results carry the same mFilteredList instance rather than a copy.
-                    filterResults.values = mFilteredList;
-                    filterResults.count = mFilteredList.size();
+                    // The results carry a new list that publishResults installs as mFilteredList.
+                    filterResults.values = filteredList;
+                    filterResults.count = filteredList.size();
                     return filterResults;
                 } else {
                     // A null constraint returns empty results with count 0. publishResults then
@@ -118,6 +118,9 @@ public class CustomAutoCompleteTextViewAdapter extends ArrayAdapter<TrackingNumb
             protected void publishResults(CharSequence constraint, FilterResults results) {
 
                 ArrayList<TrackingNumbers> newTrackingNumbersList = (ArrayList<TrackingNumbers>) results.values;
+                if (newTrackingNumbersList != null) {
+                    mFilteredList = newTrackingNumbersList;
+                }
                 // With no matches the existing items are kept as they are.
                 if (results.count > 0) {
                     //clear the current items
