@@ -138,8 +138,9 @@ public class PickUpRequestListAdapter extends RecyclerView.Adapter<PickUpRequest
                 // Matching is on the upper-cased text, so request numbers compare case-sensitively
                 // against upper case.
                 String search_text = constraint.toString().toUpperCase();
+                List<PickRequestListEntity> result_list;
                 if (StringUtils.isEmpty(search_text)) {
-                    mfiltered_list = vehiclePlacementList;
+                    result_list = vehiclePlacementList;
                 } else {
                     List<PickRequestListEntity> filtered_list = new ArrayList<>();
                     // Searching covers the full list; an empty query brings back the full list.
@@ -148,12 +149,11 @@ public class PickUpRequestListAdapter extends RecyclerView.Adapter<PickUpRequest
                             filtered_list.add(row);
                         }
                     }
-                    mfiltered_list = filtered_list;
+                    result_list = filtered_list;
                 }
                 FilterResults filterResults = new FilterResults();
-                // The list is also assigned here on the filtering thread, before publishResults
-                // assigns it again.
-                filterResults.values = mfiltered_list;
+                // The adapter's list is assigned only in publishResults, on the UI thread.
+                filterResults.values = result_list;
                 return filterResults;
             }
 
