@@ -327,6 +327,9 @@ public class DeliveryFragment extends Fragment {
         if (item_id == 0) {
             MyUtils.getSnackbar(col_fragment_delivery,
                     getResources().getString(R.string.select_relation));
+        } else if (edt_receiver_details.getText().toString().isEmpty()) {
+            MyUtils.getSnackbar(col_fragment_delivery,
+                    getResources().getString(R.string.enter_receiver));
         } else if (edt_receiver_phno.getText().toString().isEmpty()) {
             MyUtils.getSnackbar(col_fragment_delivery,
                     getResources().getString(R.string.select_phone_number));
@@ -358,6 +361,7 @@ public class DeliveryFragment extends Fragment {
             if (relationshipListResource.isLoading()) {
                 ((IAnimation) mActivity).showAnimation();
             } else if (relationshipListResource.data == null || relationshipListResource.data.isEmpty()) {
+                ((IAnimation) mActivity).hideAnimation();
                 MyUtils.getSnackbar(col_fragment_delivery,
                         getResources().getString(R.string.no_data));
             } else {

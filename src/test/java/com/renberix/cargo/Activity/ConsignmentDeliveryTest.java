@@ -169,8 +169,12 @@ public class ConsignmentDeliveryTest extends ScreenTest {
     }
 
     @Test
-    public void noRelationOrAWrongLengthPhoneIsRefusedAndNothingSent() {
+    public void noRelationNoReceiverOrAWrongLengthPhoneIsRefusedAndNothingSent() {
         DeliveryUndeliveryActivity screen = open(lookUp("LDM", "2025", "100002", "2025"));
+        deliver(screen, "Self", "", "9811122233");
+        String noReceiver = screen.getString(R.string.enter_receiver);
+        waitUntil("the receiver message", () -> noReceiver.equals(snackbarText(screen)));
+
         deliver(screen, "Self", "Suresh Patil", "981112223");
         String wrongLength = screen.getString(R.string.mobile_no_limit);
         waitUntil("the phone message", () -> wrongLength.equals(snackbarText(screen)));

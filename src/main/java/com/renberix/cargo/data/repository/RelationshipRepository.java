@@ -49,9 +49,10 @@ public class RelationshipRepository {
             @Override
             protected Flowable<List<DropDownItem>> loadFromDb() {
                 // The DAO returns DropDownItem rows directly, which matches the Flowable type this
-                // resource exposes.
+                // resource exposes. An empty table is emitted too, so the screen learns that the
+                // list came back empty.
                 List<DropDownItem> relationshipEntityList = relationshipDao.getRelationshipList();
-                return relationshipEntityList == null || relationshipEntityList.isEmpty()
+                return relationshipEntityList == null
                         ? Flowable.empty()
                         : Flowable.just(relationshipEntityList);
             }
