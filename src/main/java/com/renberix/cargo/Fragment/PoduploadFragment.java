@@ -680,7 +680,7 @@ public class PoduploadFragment extends Fragment {
                     // While loading, the busy animation is shown. On a response without an error,
                     // only type "1" hides the animation and marks the row. On an error, the server
                     // message is shown, or "Invalid Entry" when that message is empty.
-                    podUploadImagesViewModel.getPodUploadImageLivData().observe(mActivity, podUploadImageEntityResource -> {
+                    podUploadImagesViewModel.getPodUploadImageLivData().observe(this, podUploadImageEntityResource -> {
                         if (podUploadImageEntityResource.isLoading()) {
                             ((IAnimation) mActivity).showAnimation();
                         } else {
