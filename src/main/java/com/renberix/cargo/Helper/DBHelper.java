@@ -939,7 +939,7 @@ public class DBHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * Uses DISTINCT over five columns but maps only Vehicle_name into the item. Two rows that
+     * Uses DISTINCT over five columns but maps only Vehicle_id and Vehicle_name into the item. Two rows that
      * differ only in the other columns therefore appear as two entries.
      */
     public List<DropDownItem> getVehicleDropDown() {
@@ -952,7 +952,7 @@ public class DBHelper extends SQLiteOpenHelper {
             if (cursor.moveToFirst()) {
 
                 do {
-                    arList.add(new DropDownItem(cursor.getInt(cursor.getColumnIndex("Vehicle_name")), cursor.getString(cursor.getColumnIndex("Vehicle_name"))));
+                    arList.add(new DropDownItem(cursor.getInt(cursor.getColumnIndex("Vehicle_id")), cursor.getString(cursor.getColumnIndex("Vehicle_name"))));
 
                 } while (cursor.moveToNext());
             }
@@ -3556,11 +3556,12 @@ public class DBHelper extends SQLiteOpenHelper {
         // selection argument
         String[] selectionArgs = {itemId};
         String[] columns = new String[]{"cityName"};
-        Cursor cursor = db.query("location_info_table", columns,
+        Cursor cursor = null;
+        try {
+            cursor = db.query("location_info_table", columns,
                 selection,
                 selectionArgs,
                 null, null, null, null);
-        try {
 
             if (cursor.moveToFirst()) {
                 id = cursor.getString(cursor.getColumnIndex("cityName"));
