@@ -38,8 +38,8 @@ public final class RetrofitHelper {
         if(file==null|| !file.exists())
             return null;
 
-        //Getting the file extension from url - using that we getting the mime type
-        String fileExtension = MimeTypeMap.getFileExtensionFromUrl(fileUri.toString());
+        //Getting the file extension from the resolved file - using that we getting the mime type
+        String fileExtension = MimeTypeMap.getFileExtensionFromUrl(Uri.fromFile(file).toString());
         String mimeType = null;
 
         if (fileExtension != null) {
