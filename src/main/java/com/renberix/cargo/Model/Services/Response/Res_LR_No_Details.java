@@ -139,7 +139,7 @@ public class Res_LR_No_Details implements Parcelable {
         reason = (String) in.readValue(String.class.getClassLoader());
         // readList appends to the existing list rather than replacing it, which relies on the
         // field initializer having created an empty list.
-        in.readList(this.objGetPieceDetails, Object.class.getClassLoader());
+        in.readList(this.objGetPieceDetails, Res_PodImageType.class.getClassLoader());
         receiverDetails = (String) in.readValue(String.class.getClassLoader());
         remarks = (String) in.readValue(String.class.getClassLoader());
         result = in.readValue(Object.class.getClassLoader());
