@@ -92,10 +92,10 @@ public class ConsignmentDetailsEntity implements Parcelable {
         this.reason = ((String) in.readValue((String.class.getClassLoader())));
         // readList needs a target list to add the items to
         this.objGetPieceDetails = new ArrayList<>();
-        // The Res_PodImageType items are read with the Object class loader, so that type must be
-        // one the Parcel can rebuild with that loader. A null list on the write side comes back
+        // The Res_PodImageType items are read with that class's own loader, so the Parcel can
+        // rebuild them. A null list on the write side comes back
         // here as an empty list, not as null.
-        in.readList(this.objGetPieceDetails, (Object.class.getClassLoader()));
+        in.readList(this.objGetPieceDetails, (Res_PodImageType.class.getClassLoader()));
         this.receiverDetails = ((String) in.readValue((String.class.getClassLoader())));
         this.remarks = ((String) in.readValue((String.class.getClassLoader())));
         this.result = ((Object) in.readValue((Object.class.getClassLoader())));
