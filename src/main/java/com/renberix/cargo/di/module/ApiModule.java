@@ -8,6 +8,7 @@ import com.renberix.cargo.data.local.WebApiService;
 
 import java.io.File;
 
+import javax.inject.Named;
 import javax.inject.Singleton;
 
 import dagger.Provides;
@@ -63,6 +64,7 @@ public class ApiModule {
 
     @Provides
     @Singleton
+    @Named("webApi")
     Retrofit provideWebApiRetrofit(Gson gson, OkHttpClient okHttpClient) {
         return new Retrofit.Builder()
                 .baseUrl(IAPIService.WEB_API_BASE_URL)
@@ -74,7 +76,7 @@ public class ApiModule {
 
     @Provides
     @Singleton
-    WebApiService provideWebApiApiService(Retrofit retrofit) {
+    WebApiService provideWebApiApiService(@Named("webApi") Retrofit retrofit) {
         return retrofit.create(WebApiService.class);
     }
 }
