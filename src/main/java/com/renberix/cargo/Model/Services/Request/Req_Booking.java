@@ -438,7 +438,7 @@ public class Req_Booking implements Parcelable {
         // Parcel.writeList writes a null list as a marker, and reading it back adds nothing. So a
         // null piece list comes back as an empty list, and the rebuilt object is then not equal to
         // one holding null.
-        in.readList(objInsertPiecDetails, Object.class.getClassLoader());
+        in.readList(objInsertPiecDetails, Req_PieceDetails.class.getClassLoader());
         sender = (String) in.readValue(String.class.getClassLoader());
         senderAddress = (String) in.readValue(String.class.getClassLoader());
         senderCompany = (String) in.readValue(String.class.getClassLoader());
