@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
 
 import org.apache.commons.lang3.builder.EqualsBuilder;
 import org.apache.commons.lang3.builder.ToStringBuilder;
-import org.shadow.apache.commons.lang3.builder.HashCodeBuilder;
+import org.apache.commons.lang3.builder.HashCodeBuilder;
 
 /**
  * Response model for consignor name lookups, parsed by Gson and passed as a Parcelable; the with*
@@ -179,8 +179,7 @@ public class ConsignorNameEntity implements Parcelable {
 
     @Override
     public int hashCode() {
-        // HashCodeBuilder here comes from org.shadow.apache while EqualsBuilder comes from
-        // org.apache; both cover the same six fields so the equals/hashCode contract holds.
+        // Covers the same six fields as equals, so the equals/hashCode contract holds.
         return new HashCodeBuilder().append(isError).append(errorMessage).append(text).append(message).append(value).append(errorNumber).toHashCode();
     }
 
