@@ -158,10 +158,10 @@ public class pickupRequestEntry_Fragment1 extends Fragment implements InternetCo
         spinner_Req_Point.setTitle("Request Point");
         // Each call registers an observer with the activity as lifecycle owner, so every time this
         // view is recreated another observer is added to the same live data.
-        addItemsForReqBySpinner();
+        addItemsForRequestTypeSpinner();
         addItemsForRequestPointSpinner();
         addItemsForVehicleModelSpinner();
-        addItemsRequestTypeSpinner();
+        addItemsForReqBySpinner();
         // When this runs, the lists are usually still loading, so each selection can be null and
         // read as 0. Only the first missing field, in the order type, point, model, then
         // requested-by, gets a snackbar.
@@ -187,9 +187,9 @@ public class pickupRequestEntry_Fragment1 extends Fragment implements InternetCo
     }
 
     /**
-     * Despite its name, this fills the request type spinner from the request type view model.
+     * Fills the request type spinner from the request type view model.
      */
-    private void addItemsForReqBySpinner() {
+    private void addItemsForRequestTypeSpinner() {
         requestTypeViewModel.getRequestTypeLiveData().observe(mActvity, listResource -> {
             // Empty or null data leaves the spinner unchanged.
             if (!listResource.isLoading() && (listResource.data != null) && !listResource.data.isEmpty()) {
@@ -200,9 +200,9 @@ public class pickupRequestEntry_Fragment1 extends Fragment implements InternetCo
     }
 
     /**
-     * Despite its name, this fills the requested-by spinner from the requested-by view model.
+     * Fills the requested-by spinner from the requested-by view model.
      */
-    private void addItemsRequestTypeSpinner() {
+    private void addItemsForReqBySpinner() {
         requestByViewModel.getRequestByLiveData().observe(mActvity, listResource -> {
             if (!listResource.isLoading() && (listResource.data != null) && !listResource.data.isEmpty()) {
                 SpinnerUtils.addItemsForSpinner(listResource.data, spinner_reqBy, mActvity, col_content, false);
