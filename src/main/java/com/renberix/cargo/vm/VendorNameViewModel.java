@@ -30,9 +30,9 @@ public class VendorNameViewModel extends ViewModel {
     /**
      * getVendorLiveData() must run first, because the field it posts to is null until then.
      */
-    public void vendorNameDropDown(String vendorName, String vendorType, String vendorMobile) {
+    public void vendorNameDropDown(String currentLocationId, String companyId, String hostId) {
 
-        vendorNameRepository.getVendorData(vendorName, vendorType, vendorMobile).subscribe(vendorData -> {
+        vendorNameRepository.getVendorData(currentLocationId, companyId, hostId).subscribe(vendorData -> {
             // postValue makes delivery to main-thread observers independent of the thread the
             // repository emits on.
             vendorLiveData.postValue(vendorData);
