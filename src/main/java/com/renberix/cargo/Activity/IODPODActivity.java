@@ -1,5 +1,6 @@
 package com.renberix.cargo.Activity;
 
+import com.renberix.cargo.Descriptor.ScreenNoDescriptor;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
@@ -19,6 +20,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.gson.Gson;
 import com.renberix.cargo.App;
+import com.renberix.cargo.Descriptor.SheetTypeDescriptor;
 import com.renberix.cargo.Helper.DBHelper;
 import com.renberix.cargo.Helper.NetworkStateReceiver;
 import com.renberix.cargo.InterFace.IAnimation;
@@ -191,7 +193,7 @@ public class IODPODActivity extends AppCompatActivity implements InternetConnect
                                         "" +
                                                 "0",
                                         String.valueOf(selected_sheetYearID),
-                                        String.valueOf(1904),
+                                        String.valueOf(ScreenNoDescriptor.PODUPLOAD_SCREEN_NO),
                                         String.valueOf(selected_cons_year_id));
 
                                 Timber.tag(TAG).v("Before getConsignmentDetailsViewModel");
@@ -287,13 +289,13 @@ public class IODPODActivity extends AppCompatActivity implements InternetConnect
             int id_sheet_type = -1;
             switch (type_sheet_type) {
                 case "Memo":
-                    id_sheet_type = 14;
+                    id_sheet_type = SheetTypeDescriptor.MEMO;
                     break;
                 case "LDM":
-                    id_sheet_type = 1;
+                    id_sheet_type = SheetTypeDescriptor.LDM;
                     break;
                 case "LDM(Remote)":
-                    id_sheet_type = 5;
+                    id_sheet_type = SheetTypeDescriptor.REMOTELDM;
                     break;
 
             }

@@ -13,6 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.vipulasri.timelineview.TimelineView;
+import com.renberix.cargo.Descriptor.OrderStatusDescriptor;
 import com.renberix.cargo.Model.Common.Tracking.TimeLineModel;
 import com.renberix.cargo.Model.Services.Response.Res_PodImageUrl;
 import com.renberix.cargo.R;
@@ -107,12 +108,12 @@ public class TimeLineAdapter extends RecyclerView.Adapter<TimeLineAdapter.TimeLi
             // normal marker.
             switch (timeLineModel.getStatus().getOrderStatus()) {
 
-                case 2:
-                case 4:
+                case OrderStatusDescriptor.DELIVERED:
+                case OrderStatusDescriptor.POD_UPLOADED:
                     holder.mTimelineView.setMarker(mContext.getResources().getDrawable(R.drawable.ic_marker_success));
                     break;
-                case 3:
-                case 5:
+                case OrderStatusDescriptor.UNDELIVERED:
+                case OrderStatusDescriptor.RTO:
                     holder.mTimelineView.setMarker(mContext.getResources().getDrawable(R.drawable.ic_marker_fail));
                     break;
                 default:
@@ -158,7 +159,7 @@ public class TimeLineAdapter extends RecyclerView.Adapter<TimeLineAdapter.TimeLi
             }
 
             // The newest entry with status 1 dials the delivery boy on tap
-            if ((position == 0 && mFeedList.get(position).getStatus().getOrderStatus() == 1) && !StringUtils.isEmpty((mDeliveryBoyMobileNo))) {
+            if ((position == 0 && mFeedList.get(position).getStatus().getOrderStatus() == OrderStatusDescriptor.OUT_FOR_DELIVERY) && !StringUtils.isEmpty((mDeliveryBoyMobileNo))) {
                 holder.mItemView.setOnClickListener(v -> {
                     // elapsedRealtime is used because it is monotonic and cannot move backward
                     // when the wall clock changes.

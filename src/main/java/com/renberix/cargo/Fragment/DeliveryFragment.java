@@ -39,6 +39,7 @@ import com.gun0912.tedpermission.TedPermission;
 import com.renberix.cargo.Activity.DeliveryUndeliveryActivity;
 import com.renberix.cargo.App;
 import com.renberix.cargo.Descriptor.ErrorCodeDescriptor;
+import com.renberix.cargo.Descriptor.StatusCodeDescriptor;
 import com.renberix.cargo.Helper.DBHelper;
 import com.renberix.cargo.Helper.NetworkConnectivityHelper;
 import com.renberix.cargo.InterFace.IAnimation;
@@ -614,7 +615,7 @@ public class DeliveryFragment extends Fragment {
             if (!NetworkConnectivityHelper.isConnected(mActivity)) {
                 ((IAnimation) mActivity).hideAnimation();
                 iDUCallback.onServiceOffline(col_fragment_delivery, getString(R.string.offline_saved), new Req_Delivery(runsheetno, lr_no,
-                        currentDate, receiverDetails, String.valueOf(4), loginID, con_year, originID, sheetType, runsheetyear, phoneNo,
+                        currentDate, receiverDetails, String.valueOf(StatusCodeDescriptor.DELIVERY_STATUS_CODE), loginID, con_year, originID, sheetType, runsheetyear, phoneNo,
                         String.valueOf(id), signatureName, pod_Imagestring, delivLatitude, delivLongitude, noofBags, status, sealNumber,
                         "0", "0", consignById, hostId, "0", "0", "0", latitude, longitude, "0", companyId, "0", con_year, "0", "0",
                         consigDetails.getRowId()));
@@ -707,7 +708,7 @@ public class DeliveryFragment extends Fragment {
                     lr_no,
                     currentDate,
                     receiverDetails,
-                    String.valueOf(4),
+                    String.valueOf(StatusCodeDescriptor.DELIVERY_STATUS_CODE),
                     loginID,
                     con_year,
                     originID,

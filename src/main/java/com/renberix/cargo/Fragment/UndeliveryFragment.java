@@ -35,6 +35,7 @@ import com.google.gson.Gson;
 import com.renberix.cargo.Activity.DeliveryUndeliveryActivity;
 import com.renberix.cargo.App;
 import com.renberix.cargo.Descriptor.ErrorCodeDescriptor;
+import com.renberix.cargo.Descriptor.StatusCodeDescriptor;
 import com.renberix.cargo.Enum.SheetType;
 import com.renberix.cargo.Helper.DBHelper;
 import com.renberix.cargo.Helper.NetworkConnectivityHelper;
@@ -523,7 +524,7 @@ public class UndeliveryFragment extends Fragment implements InternetConnectionLi
 
                 // initialize Request pojo with required parameters
                 Req_Delivery req_Delivery = new Req_Delivery(runSheetNo, lr_no, formattedDate,
-                        "0", String.valueOf(5), userId, consignmentYear,
+                        "0", String.valueOf(StatusCodeDescriptor.UNDELIVERY), userId, consignmentYear,
                         openLocationCode, String.valueOf(SheetType.UNDELIVERY_SHEET_TYPE), runSheetYear, StrRemark, "0", "0",
                         "0", "0", "0", String.valueOf(selected_reason_id), "0", "0", "0",
                         "0", "0", hostId, "0", "0", "0", latitudeDelivery, longitudeDelivery,
@@ -592,7 +593,7 @@ public class UndeliveryFragment extends Fragment implements InternetConnectionLi
                 // Same values and order as the request object above, minus the trailing fields and
                 // row id.
                 deliveryUnDeliveryInfoStatusViewModel.addDeliveryUnDeliveryData(runSheetNo, lr_no, formattedDate,
-                        "0", String.valueOf(5), userId, consignmentYear,
+                        "0", String.valueOf(StatusCodeDescriptor.UNDELIVERY), userId, consignmentYear,
                         openLocationCode, String.valueOf(SheetType.UNDELIVERY_SHEET_TYPE), runSheetYear, StrRemark, "0", "0",
                         "0", "0", "0", String.valueOf(selected_reason_id), "0", "0", "0",
                         "0", "0", hostId, "0", "0", "0", latitudeDelivery, longitudeDelivery,

@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.renberix.cargo.DBContract;
 import com.renberix.cargo.Model.Common.Driver;
 import com.renberix.cargo.Model.Common.ImageUploadDetails;
 import com.renberix.cargo.Model.Common.Notification;
@@ -88,7 +89,7 @@ public class DBHelper extends SQLiteOpenHelper {
      * second helper from opening the same file.
      */
     private DBHelper(Context ctx) {
-        super(ctx, "CargoDatabase", null, 68);
+        super(ctx, DBContract.DATABASE_NAME, null, DBContract.DATABASE_VERSION);
         if (dbHelper == null) {
             this.mCtx = ctx;
         } else {
