@@ -106,7 +106,7 @@ public class AddVendorActivity extends AppCompatActivity {
         vendorTypeViewModel.vendorTypeInAddVendorDropDown("VendorType", "Vendor", companyId, hostId);
 
         fill(bankNameViewModel.getBankNameLiveData(), spinner_bank_name);
-        bankNameViewModel.loadItemsDropDown(hostId);
+        bankNameViewModel.loadBankNameDropDown(hostId);
 
         fill(bankBranchViewModel.getBankBranchLiveData(), spinner_branch_name);
         ifscCodeViewModel.getIfscCodeLiveData().observe(this, resource -> {

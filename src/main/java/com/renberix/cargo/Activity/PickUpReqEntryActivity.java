@@ -194,7 +194,7 @@ public class PickUpReqEntryActivity extends AppCompatActivity implements Adapter
             consigneeDetails = null;
             int consignor = selectedId(R.id.spinner_consignor_name), destination = selectedId(R.id.spinner_destination);
             if (consignor != 0 && destination != 0)
-                consigneeCodeViewModel.loadOriginNameDropDown(hostId, String.valueOf(consignor), String.valueOf(destination));
+                consigneeCodeViewModel.loadConsigneeCodeDropDown(hostId, String.valueOf(consignor), String.valueOf(destination));
         }
     }
 

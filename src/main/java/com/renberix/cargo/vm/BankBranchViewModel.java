@@ -34,8 +34,8 @@ public class BankBranchViewModel extends ViewModel {
      * Call getBankBranchLiveData() before this. Until then the field is null and the first
      * emission throws NullPointerException.
      */
-    public void BankBranchDropDown(String bankname,String bankCode){
-        bankBranchNameRepository.getBankBranchList(bankname,bankCode).subscribe(new Consumer<Resource<List<DropDownItem>>>() {
+    public void BankBranchDropDown(String bankName,String hostId){
+        bankBranchNameRepository.getBankBranchList(bankName,hostId).subscribe(new Consumer<Resource<List<DropDownItem>>>() {
             @Override
             public void accept(Resource<List<DropDownItem>> listResource) {
                 // Every emission is forwarded unchanged, including non-success Resource states.

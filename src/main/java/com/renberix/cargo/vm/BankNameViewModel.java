@@ -31,8 +31,8 @@ public class BankNameViewModel extends ViewModel {
      * Call getBankNameLiveData() before this. Posting to the null field would throw inside the
      * subscriber.
      */
-    public void loadItemsDropDown(String data){
-        bankNameRepository.getBankNameList(data).subscribe(new Consumer<Resource<List<DropDownItem>>>() {
+    public void loadBankNameDropDown(String hostId){
+        bankNameRepository.getBankNameList(hostId).subscribe(new Consumer<Resource<List<DropDownItem>>>() {
             @Override
             public void accept(Resource<List<DropDownItem>> listResource) {
                 // Each Resource the repository emits is posted as is. Only the last of several

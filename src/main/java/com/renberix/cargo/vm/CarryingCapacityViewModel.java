@@ -29,8 +29,8 @@ public class CarryingCapacityViewModel extends ViewModel {
      * Precondition: getCarryingCapacityLiveData() was called earlier. A null LiveData field makes
      * the callback throw.
      */
-    public void loadCarryingCapacityDropDown(String vehicletype,String vehicleTrailorType){
-        carryingCapacityRepository.getCarryingCapacity(vehicletype,vehicleTrailorType).subscribe(new Consumer<Resource<Res_Carrying_Capacity>>() {
+    public void loadCarryingCapacityDropDown(String vehicleModelId,String hostId){
+        carryingCapacityRepository.getCarryingCapacity(vehicleModelId,hostId).subscribe(new Consumer<Resource<Res_Carrying_Capacity>>() {
             @Override
             public void accept(Resource<Res_Carrying_Capacity> responseResource) {
                 // Forwards each Resource unchanged. postValue makes delivery from a background

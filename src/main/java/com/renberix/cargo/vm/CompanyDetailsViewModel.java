@@ -33,8 +33,8 @@ public class CompanyDetailsViewModel extends ViewModel {
         companyDetailsLiveData=new MutableLiveData<>();
     }
 
-    public void loadCompanyDetailsDropDown(String companyCode, String regionalCode, String year){
-        Observable<Resource<List<DropDownItem>>> companyDetailData=companyDetailsRepository.getCompanyDetailData(companyCode,regionalCode,year);
+    public void loadCompanyDetailsDropDown(String userName, String password, String hostId){
+        Observable<Resource<List<DropDownItem>>> companyDetailData=companyDetailsRepository.getCompanyDetailData(userName,password,hostId);
         companyDetailData.subscribe(new Consumer<Resource<List<DropDownItem>>>() {
             @Override
             public void accept(Resource<List<DropDownItem>> listResource) {

@@ -16,7 +16,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Exposes consignee codes for an origin, branch and year as drop-down items.
+ * Exposes the consignee codes for a consignor and destination as drop-down items.
  */
 public class ConsigneeCodeViewModel extends ViewModel {
     private ConsigneeCodeRepository consigneeCodeRepository;
@@ -31,8 +31,8 @@ public class ConsigneeCodeViewModel extends ViewModel {
      * Precondition: getConsigneeCodeLiveData() was called first. Otherwise posting to the null
      * field throws.
      */
-    public void loadOriginNameDropDown(String originCode,String branchCode,String year){
-        consigneeCodeRepository.getConsigneeCodeData(originCode, branchCode, year).subscribe(new Consumer<Resource<List<DropDownItem>>>() {
+    public void loadConsigneeCodeDropDown(String hostId,String consignorId,String destinationLocationId){
+        consigneeCodeRepository.getConsigneeCodeData(hostId, consignorId, destinationLocationId).subscribe(new Consumer<Resource<List<DropDownItem>>>() {
             @Override
             public void accept(Resource<List<DropDownItem>> listResource) {
                 // Each emitted Resource is posted unchanged. Only the latest of rapid posts

@@ -29,8 +29,8 @@ public class ConsigneeViewModel extends ViewModel {
      * Call getConsigneeLiveDate() before this. A null field makes the subscriber throw on the
      * first emission.
      */
-    public void consigneeDropdown(String accPrefix,String accBranch){
-        consigneeRepository.getConsigneeDate(accPrefix, accBranch).subscribe(new Consumer<Resource<Res_Consignee_Details>>() {
+    public void consigneeDropdown(String hostId,String consigneeId){
+        consigneeRepository.getConsigneeDate(hostId, consigneeId).subscribe(new Consumer<Resource<Res_Consignee_Details>>() {
             @Override
             public void accept(Resource<Res_Consignee_Details> consignee_details) {
                 // Forwards every Resource as is, using postValue so emissions off the main thread

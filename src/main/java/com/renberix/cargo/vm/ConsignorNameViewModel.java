@@ -30,11 +30,11 @@ public class ConsignorNameViewModel extends ViewModel {
      * Call getConsignorLiveData first. Results are posted into whichever LiveData that getter
      * created last.
      */
-    public void loadConsignorNameDropDown(String mobileNo, String customerCode, String branch) {
+    public void loadConsignorNameDropDown(String hostId, String currentLocationId, String companyId) {
 
         // postValue lets the repository emit from any thread, and the value reaches observers on
         // the main thread.
-        consignorNameRepository.getConsignorNameData(mobileNo, customerCode, branch)
+        consignorNameRepository.getConsignorNameData(hostId, currentLocationId, companyId)
                 .subscribe(resource -> consignorLiveData.postValue(resource));
     }
 

@@ -32,9 +32,9 @@ public class ConsignorViewModel extends ViewModel {
      * getConsignorLiveData must run before this call, or the subscriber has no LiveData to post
      * into.
      */
-    public void consignorDropdown(String consignorID, String branch) {
+    public void consignorDropdown(String hostId, String consignorId) {
 
-        Observable<Resource<Res_Consignor_Details>> consignorDate = consignorRepository.getConsignorDate(consignorID, branch);
+        Observable<Resource<Res_Consignor_Details>> consignorDate = consignorRepository.getConsignorDate(hostId, consignorId);
         // Logs the Observable object itself, not its data. The log line only shows that the
         // request was built.
         Timber.tag(TAG).v("In getConsignorDate a = %s", consignorDate);

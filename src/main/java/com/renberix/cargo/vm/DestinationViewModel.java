@@ -30,10 +30,10 @@ public class DestinationViewModel extends ViewModel {
      * The arguments go in order branch, state, city. Swapping them changes the query silently
      * because all three are Strings.
      */
-    public void loadDestinationNameDropDown(String branch, String state, String city) {
+    public void loadDestinationNameDropDown(String hostId, String currentLocationId, String companyId) {
 
         // Each emitted resource is posted into the LiveData from the most recent getter call.
-        destinationRepository.getDestinationByData(branch, state, city)
+        destinationRepository.getDestinationByData(hostId, currentLocationId, companyId)
                 .subscribe(resource -> destinationNameLiveData.postValue(resource));
     }
 

@@ -29,11 +29,11 @@ public class EmployeeViewModel extends ViewModel {
     /**
      * Requires getEmployeeLiveData to have run first, since results post into that field.
      */
-    public void loadEmployeeDropDown(String mobileNO, String customerCode, String branch) {
+    public void loadEmployeeDropDown(String hostId, String currentLocationId, String companyId) {
 
         // postValue accepts emissions from background threads and delivers them to observers on
         // the main thread.
-        employeeRepository.getEmployeeData(mobileNO, customerCode, branch).subscribe(resource ->employeeLiveData.postValue(resource) );
+        employeeRepository.getEmployeeData(hostId, currentLocationId, companyId).subscribe(resource ->employeeLiveData.postValue(resource) );
     }
 
     /**

@@ -29,11 +29,11 @@ public class IfscCodeViewModel extends ViewModel {
      * The arguments go in order ifscCode, state, city. All three are Strings, so the compiler will
      * not catch a swap.
      */
-    public void ifscCodeDropDown(String ifscCode, String state, String city) {
+    public void ifscCodeDropDown(String bankName, String branchName, String hostId) {
 
         // Posts each emitted resource into the LiveData from the latest getter call, so call the
         // getter first.
-        ifscCodeRepository.loadIfscCodeData(ifscCode, state, city)
+        ifscCodeRepository.loadIfscCodeData(bankName, branchName, hostId)
                 .subscribe(resource -> ifscCodeLiveData.postValue(resource));
     }
 

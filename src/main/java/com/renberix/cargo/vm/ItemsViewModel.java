@@ -30,8 +30,8 @@ public class ItemsViewModel extends ViewModel {
      * Results post into the LiveData from the last getItemsLiveData call. That getter must run
      * first.
      */
-    public void loadItemsDropDown(String branch) {
-        itemsRepository.getItemsByData(branch)
+    public void loadItemsDropDown(String hostId) {
+        itemsRepository.getItemsByData(hostId)
                 .subscribe(resource -> itemsLiveData.postValue(resource));
     }
 

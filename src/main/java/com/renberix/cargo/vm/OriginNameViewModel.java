@@ -30,8 +30,8 @@ public class OriginNameViewModel extends ViewModel {
      * Call getOriginNameLiveData first. The subscriber posts to the field and would hit null if it
      * has not been set.
      */
-    public void loadOriginNameDropDown(String code, String value, String originnameentrylocation) {
-        originNameRepository.getOriginNameData(code, value, originnameentrylocation)
+    public void loadOriginNameDropDown(String hostId, String currentLocationId, String companyId) {
+        originNameRepository.getOriginNameData(hostId, currentLocationId, companyId)
                 .subscribe(resource -> originNameLiveData.postValue(resource));
     }
 

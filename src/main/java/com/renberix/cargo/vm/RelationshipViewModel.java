@@ -30,8 +30,8 @@ public class RelationshipViewModel extends ViewModel {
      * Requires getRealationshipLiveData to have been called, since the subscriber posts to the
      * field that getter assigns.
      */
-    public void relationshipDropDown(String code){
-        relationshipRepository.getRelationshipData(code).subscribe(
+    public void relationshipDropDown(String hostId){
+        relationshipRepository.getRelationshipData(hostId).subscribe(
                 listResource -> {
                     relationshipLiveData.postValue(listResource);
                 }

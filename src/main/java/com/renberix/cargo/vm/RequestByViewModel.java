@@ -32,8 +32,8 @@ public class RequestByViewModel extends ViewModel {
      * code, value and label are passed through to the repository unchanged. The LiveData getter
      * must run first, or the post hits a null field.
      */
-    public void loadRequestByDropDown(String code, String value, String label){
-        requestByRepository.getRequestByData(code, value, label).subscribe(
+    public void loadRequestByDropDown(String hostId, String category, String companyId){
+        requestByRepository.getRequestByData(hostId, category, companyId).subscribe(
                 listResource -> {
                     requestByLiveData.postValue(listResource);
                 }

@@ -29,8 +29,8 @@ public class RequestEntryLocViewModel extends ViewModel {
      * getRequestEntryLocLiveData must be called beforehand, because the subscriber posts to the
      * field that getter sets. Emissions are posted in arrival order.
      */
-    public void loadRequestEntryLocDropDown(String code, String value, String label){
-        requestEntryLocRepository.getRequestEntryLocData(code, value, label).subscribe(
+    public void loadRequestEntryLocDropDown(String hostId, String currentLocationId, String companyId){
+        requestEntryLocRepository.getRequestEntryLocData(hostId, currentLocationId, companyId).subscribe(
                 listResource -> requestEntryLocLiveData.postValue(listResource)
         );
     }

@@ -30,10 +30,10 @@ public class RequestPointViewModel extends ViewModel {
      * Call getRequestPointLiveData() first. The subscriber posts into the field, which stays null
      * until the getter has run.
      */
-    public void loadRequestPointDropDown(final String hostId, final String userId) {
+    public void loadRequestPointDropDown(final String hostId, final String currentLocationId) {
         // postValue allows emissions from a background thread and delivers them on the main
         // thread.
-        requestPointRepository.getRequestPointList(hostId, userId)
+        requestPointRepository.getRequestPointList(hostId, currentLocationId)
                 .subscribe(res -> requestPointLiveData.postValue(res));
     }
 

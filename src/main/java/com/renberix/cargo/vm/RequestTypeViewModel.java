@@ -27,12 +27,12 @@ public class RequestTypeViewModel extends ViewModel {
         requestTypeRepository = new RequestTypeRepository(requestTypeDao, wcfApiService);
     }
 
-    public void loadRequestTypeDropDown(String hostId, String userId,String cmpanyId) {
-        // The user id is logged under the label "temp".
-        SoftLog.v("RequestTypeViewModel","loadRequestTypeDropDown hostId=="+hostId+" temp=="+userId+ " cmpanyId=="+cmpanyId);
+    public void loadRequestTypeDropDown(String hostId, String category,String companyId) {
+        // The category is logged under the label "temp".
+        SoftLog.v("RequestTypeViewModel","loadRequestTypeDropDown hostId=="+hostId+" temp=="+category+ " companyId=="+companyId);
         // Requires getRequestTypeLiveData() to have run first, because results are posted into
         // that field. postValue is valid from any thread.
-        requestTypeRepository.getRequestTypeList(hostId, userId,cmpanyId)
+        requestTypeRepository.getRequestTypeList(hostId, category,companyId)
                 .subscribe(res -> requestTypeLiveData.postValue(res));
     }
 

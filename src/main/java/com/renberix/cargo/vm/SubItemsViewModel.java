@@ -30,8 +30,8 @@ public class SubItemsViewModel extends ViewModel {
      * Requires getSubItemsLiveData() beforehand, because emissions are posted into that field.
      * postValue works from background threads.
      */
-    public void loadSubItemsDropDown(final String hostId, final String userId) {
-        subItemsRepository.getSubItemsData(hostId, userId)
+    public void loadSubItemsDropDown(final String hostId, final String itemId) {
+        subItemsRepository.getSubItemsData(hostId, itemId)
                 .subscribe(res -> subItemsLiveData.postValue(res));
     }
 

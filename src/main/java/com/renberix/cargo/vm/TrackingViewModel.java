@@ -34,8 +34,8 @@ public class TrackingViewModel extends ViewModel {
      * Call getTrackingLivedata() first. The subscriber posts into that field, and the arguments
      * pass to the repository unchanged.
      */
-    public void loadTrackingHistory(String fromDate, String todate, String invoiceno, String consigno,String i) {
-        Observable<Resource<Res_Tracking>> a = trackingRepository.getTrackingHistory(fromDate,todate,invoiceno,consigno,i);
+    public void loadTrackingHistory(String consignmentNo, String customerRefNo, String consignmentYear, String companyId,String hostId) {
+        Observable<Resource<Res_Tracking>> a = trackingRepository.getTrackingHistory(consignmentNo,customerRefNo,consignmentYear,companyId,hostId);
         Timber.tag(TAG).v("In getConsignmentDetailsData a = %s", a);
         // Each emission is posted with postValue, which may be called from a worker thread.
         a.subscribe(res -> {

@@ -27,8 +27,8 @@ public class VehicleDriverViewModel extends ViewModel {
      * Call getVehicleDriverLiveData() first, because emissions are posted into that field, which
      * starts null. postValue accepts background threads.
      */
-    public void VehicleDriverVDropDown(final String hostId, final String userId,final String companyId) {
-        vehicleDriverRepository.getVehicleDriverData(hostId, userId,companyId)
+    public void VehicleDriverVDropDown(final String hostId, final String currentLocationId,final String companyId) {
+        vehicleDriverRepository.getVehicleDriverData(hostId, currentLocationId,companyId)
                 .subscribe(res -> vehicleDriverLiveData.postValue(res));
     }
     /**

@@ -31,9 +31,9 @@ public class VehicleModelViewModel extends ViewModel {
      * getVehicleModelLiveData() must be called first, because the field it sets stays null until
      * then. Results go only to the LiveData from the most recent getter call.
      */
-    public void loadVehicleModelDropdown(String vehicleModelName) {
+    public void loadVehicleModelDropdown(String companyId) {
 
-        vehicleModelRepository.getVehicleModelList(vehicleModelName).subscribe(vehicleModelrData -> {
+        vehicleModelRepository.getVehicleModelList(companyId).subscribe(vehicleModelrData -> {
             // postValue lets the subscriber deliver the result from any thread; observers get it
             // on the main thread.
             vehicleModelLiveData.postValue(vehicleModelrData);

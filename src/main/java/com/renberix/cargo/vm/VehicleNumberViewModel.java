@@ -31,9 +31,9 @@ public class VehicleNumberViewModel extends ViewModel {
      * Call getVehicleNumberLiveData() before this method; until then the field it writes to is
      * null.
      */
-    public void loadVehicleNumberDropdown(String VehicleNumberType, String bookingNumberType, String entryNoType) {
+    public void loadVehicleNumberDropdown(String hostId, String currentLocationId, String companyId) {
 
-        vehicleNumberRepository.getVehicleNumberData(VehicleNumberType, bookingNumberType, entryNoType).subscribe(vendorData -> {
+        vehicleNumberRepository.getVehicleNumberData(hostId, currentLocationId, companyId).subscribe(vendorData -> {
             // postValue makes delivery independent of the thread the repository emits on.
             vehicleNumberLiveData.postValue(vendorData);
 

@@ -31,9 +31,9 @@ public class VehicleRateTypeViewModel extends ViewModel {
      * getVehicleRateTypeLiveData() must be called earlier, because the field this method posts to
      * is null until then. The parameter order must match getVehicleRateData.
      */
-    public void VehicleRateTypeDropDown(String entryNoType, String CompanyNameType, String VehicleNumberType, String AddressType) {
+    public void VehicleRateTypeDropDown(String columnName, String baseStatusType, String companyId, String hostId) {
 
-        vehicleRateTypeRepository.getVehicleRateData(entryNoType, CompanyNameType, VehicleNumberType, AddressType).subscribe(vendorData -> {
+        vehicleRateTypeRepository.getVehicleRateData(columnName, baseStatusType, companyId, hostId).subscribe(vendorData -> {
             // postValue is used so emissions from a background thread still reach main-thread
             // observers.
             vehicleRateTypeLiveData.postValue(vendorData);

@@ -31,9 +31,9 @@ public class VehicleRouteTypeViewModel extends ViewModel {
      * Only works after getVehicleRouteLiveData() has run, because the field it posts to starts out
      * null. The argument order must match getVehicleRouteData.
      */
-    public void VehicleRouteTypeDropDown(String entryNoType, String CompanyNameType, String VehicleNumberType, String AddressType) {
+    public void VehicleRouteTypeDropDown(String columnName, String baseStatusType, String companyId, String hostId) {
 
-        vehicleRouteTypeRepository.getVehicleRouteData(entryNoType, CompanyNameType, VehicleNumberType, AddressType).subscribe(vendorData -> {
+        vehicleRouteTypeRepository.getVehicleRouteData(columnName, baseStatusType, companyId, hostId).subscribe(vendorData -> {
             // postValue is used because the subscription may emit off the main thread.
             vehicleRouteLiveData.postValue(vendorData);
 

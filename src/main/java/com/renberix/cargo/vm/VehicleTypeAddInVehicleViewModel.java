@@ -31,9 +31,9 @@ public class VehicleTypeAddInVehicleViewModel extends ViewModel {
      * Call getVehcileTypeAddInVehicleLiveData() first, because the LiveData field stays null until
      * that getter assigns it. The four arguments must stay in the order the repository expects.
      */
-    public void vehicleTypeNameInAddVehicleDropDown(String VehicleType, String BodyType, String UnitType, String SpecialType) {
+    public void vehicleTypeNameInAddVehicleDropDown(String columnName, String baseStatusType, String companyId, String hostId) {
 
-        vehicleTypeAddInVehicleRepository.getVehicleTypeInAddVehicleData(VehicleType, BodyType, UnitType, SpecialType).subscribe(vehicleTypeAddInVehicleData -> {
+        vehicleTypeAddInVehicleRepository.getVehicleTypeInAddVehicleData(columnName, baseStatusType, companyId, hostId).subscribe(vehicleTypeAddInVehicleData -> {
             // postValue lets the repository emit on any thread while observers still receive on
             // the main thread.
             vehcileTypeAddInVehicleLiveData.postValue(vehicleTypeAddInVehicleData);

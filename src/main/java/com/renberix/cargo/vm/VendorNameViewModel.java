@@ -14,8 +14,8 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Backs the vendor dropdown. Vendor name, type and mobile are passed to the repository in that
- * order.
+ * Backs the vendor dropdown. The current location, company and host ids are passed to the
+ * repository in that order.
  */
 public class VendorNameViewModel extends ViewModel {
 

@@ -31,9 +31,9 @@ public class VendorTypeInAddVendorViewModel extends ViewModel {
      * getVendorTypeLiveData() must be called first, because this method posts to a field that is
      * null until then. The four strings go unchanged, in order, to the repository.
      */
-    public void vendorTypeInAddVendorDropDown(String AddVendorVendorNameType, String AddVendorContactNo, String AddVendorAddress, String AddVendorRegistrationNo) {
+    public void vendorTypeInAddVendorDropDown(String columnName, String baseStatusType, String companyId, String hostId) {
 
-        vendorTypeInAddVendorRepository.getVendorTypeInAddVendorData(AddVendorVendorNameType, AddVendorContactNo, AddVendorAddress, AddVendorRegistrationNo).subscribe(vendorTypeData -> {
+        vendorTypeInAddVendorRepository.getVendorTypeInAddVendorData(columnName, baseStatusType, companyId, hostId).subscribe(vendorTypeData -> {
             // postValue is used so emissions on any thread reach observers on the main thread.
             vendorTypeLiveData.postValue(vendorTypeData);
 
