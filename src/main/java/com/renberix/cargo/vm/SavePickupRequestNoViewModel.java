@@ -35,11 +35,11 @@ public class SavePickupRequestNoViewModel extends ViewModel {
      * field and it is null until then.
      */
     public void savePickRequestNoData(Req_SaveBtn savePickupRequestNoData) {
-        Observable<Resource<Res_Save_Button>> a = savePickupRequestNoRepository.getSavePickupRequestNoData(savePickupRequestNoData);
+        Observable<Resource<Res_Save_Button>> savePickupResult = savePickupRequestNoRepository.getSavePickupRequestNoData(savePickupRequestNoData);
         // The subscription has no error handler in this method. Any Resource the repository emits
         // is posted as it is, and postValue accepts calls from any thread.
-        a.subscribe(res -> {
-            Timber.tag(TAG).v("In subscribe a = %s", a);
+        savePickupResult.subscribe(res -> {
+            Timber.tag(TAG).v("In subscribe savePickupResult = %s", savePickupResult);
             savePickupRequestNoLiveData.postValue(res);
         });
     }

@@ -33,12 +33,12 @@ public class SaveVehicleViewModel extends ViewModel {
      * field, which starts out null.
      */
     public void saveVehicleData(Req_SaveVehicle saveVehicleData) {
-        Observable<Resource<Res_Save_Vehicle>> a = saveVehicleRepository.getSaveVehicleData(saveVehicleData);
-        Timber.tag(TAG).v("In getConsignmentDetailsData a = %s", a);
+        Observable<Resource<Res_Save_Vehicle>> saveVehicleResult = saveVehicleRepository.getSaveVehicleData(saveVehicleData);
+        Timber.tag(TAG).v("In getConsignmentDetailsData saveVehicleResult = %s", saveVehicleResult);
         // Every emitted Resource is forwarded through postValue, which may be called off the main
         // thread.
-        a.subscribe(res -> {
-            Timber.tag(TAG).v("In subscribe a = %s", a);
+        saveVehicleResult.subscribe(res -> {
+            Timber.tag(TAG).v("In subscribe saveVehicleResult = %s", saveVehicleResult);
             saveVehicleLiveData.postValue(res);
         });
     }

@@ -15,7 +15,7 @@ import javax.inject.Inject;
 import timber.log.Timber;
 
 /**
- * Loads tracking history for a date range and invoice or consignment numbers, and exposes the
+ * Loads tracking history for a consignment number or customer reference, and exposes the
  * result as LiveData.
  */
 public class TrackingViewModel extends ViewModel {
@@ -35,11 +35,11 @@ public class TrackingViewModel extends ViewModel {
      * pass to the repository unchanged.
      */
     public void loadTrackingHistory(String consignmentNo, String customerRefNo, String consignmentYear, String companyId,String hostId) {
-        Observable<Resource<Res_Tracking>> a = trackingRepository.getTrackingHistory(consignmentNo,customerRefNo,consignmentYear,companyId,hostId);
-        Timber.tag(TAG).v("In getConsignmentDetailsData a = %s", a);
+        Observable<Resource<Res_Tracking>> trackingResult = trackingRepository.getTrackingHistory(consignmentNo,customerRefNo,consignmentYear,companyId,hostId);
+        Timber.tag(TAG).v("In getConsignmentDetailsData trackingResult = %s", trackingResult);
         // Each emission is posted with postValue, which may be called from a worker thread.
-        a.subscribe(res -> {
-            Timber.tag(TAG).v("In subscribe a = %s", a);
+        trackingResult.subscribe(res -> {
+            Timber.tag(TAG).v("In subscribe trackingResult = %s", trackingResult);
             trackingLivedata.postValue(res);
         });
     }
