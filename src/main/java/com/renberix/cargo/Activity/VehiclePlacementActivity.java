@@ -205,7 +205,7 @@ public class VehiclePlacementActivity extends AppCompatActivity {
                 }
             });
             Timber.tag(TAG).v("vehicle placement %s", requests);
-            pendingRequestViewModel.addVehicleDriverData(requests);
+            pendingRequestViewModel.saveVehiclePlacements(requests);
         }
     }
 

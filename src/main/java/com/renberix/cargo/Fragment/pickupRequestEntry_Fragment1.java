@@ -144,7 +144,7 @@ public class pickupRequestEntry_Fragment1 extends Fragment implements InternetCo
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
 
-                pickupRequestEntryViewModel.getApproxDistance(edt_approx_dist.getText().toString());
+                pickupRequestEntryViewModel.setApproxDistance(edt_approx_dist.getText().toString());
 
             }
         });

@@ -38,18 +38,18 @@ public class AddVehicleDriverViewModel extends ViewModel {
      * Precondition: getAddVehicleLiveData() must have been called first. Otherwise the callback
      * posts to a null field and throws NullPointerException.
      */
-    public void addVehicleDriverData(Req_AddDriver request_id){
-        Observable<Resource<Res_Add_Driver>> addVehicleDriverData=addVehicleDriverRepository.getAddVehicleDriverData(request_id);
+    public void addVehicleDriverData(Req_AddDriver request){
+        Observable<Resource<Res_Add_Driver>> addVehicleDriverData=addVehicleDriverRepository.getAddVehicleDriverData(request);
         Timber.tag(TAG).v("In getConsignmentDetailsData a = %s", addVehicleDriverData);
         addVehicleDriverData.subscribe( new Consumer<Resource<Res_Add_Driver>>() {
             @Override
-            public void accept(Resource<Res_Add_Driver> match_details) {
+            public void accept(Resource<Res_Add_Driver> resource) {
                 // Logs the Observable itself, not the emitted value, so the message is the same
                 // for every emission.
                 Timber.tag(TAG).v("In subscribe a = %s", addVehicleDriverData);
                 // postValue may be called from any thread. If several values arrive before the
                 // main thread runs, observers see only the last one.
-                addVehicleLiveData.postValue(match_details);
+                addVehicleLiveData.postValue(resource);
             }
         });
     }

@@ -31,12 +31,12 @@ public class GetConsignmentDetailsViewModel extends ViewModel {
     }
 
     /**
-     * showloader is passed to the repository unchanged. This class never reads it.
+     * mustFetch is passed to the repository unchanged. This class never reads it.
      */
-    public void getConsignmentDetailsData(Req_LR_No_Details _Req_LR_No_Details, boolean showloader) {
+    public void getConsignmentDetailsData(Req_LR_No_Details _Req_LR_No_Details, boolean mustFetch) {
 
         // Nothing is fetched or posted until the subscribe call below.
-        Observable<Resource<Res_LR_No_Details>> consignmentDetailsData = getConsignmentDetailsRepository.getConsignmentDetailsData(_Req_LR_No_Details, showloader);
+        Observable<Resource<Res_LR_No_Details>> consignmentDetailsData = getConsignmentDetailsRepository.getConsignmentDetailsData(_Req_LR_No_Details, mustFetch);
         // Logs the Observable reference, not any fetched data.
         Timber.tag(TAG).v("In getConsignmentDetailsData a = %s", consignmentDetailsData);
         // Each emission is posted to the LiveData from the latest getter call. That getter must

@@ -31,8 +31,8 @@ public class PendingRequestViewModel extends ViewModel {
      * getPendingRequestLiveData must run first, since the subscriber posts to the field it
      * assigns. Every Resource the repository emits is posted in order.
      */
-    public void addVehicleDriverData(List<Req_VechiclePlacement> req_vechiclePlacement){
-        pendingReqeustRepository.getPendingRequestData(req_vechiclePlacement).subscribe(
+    public void saveVehiclePlacements(List<Req_VechiclePlacement> vehiclePlacements){
+        pendingReqeustRepository.getPendingRequestData(vehiclePlacements).subscribe(
                 res_vechiclePlacementResource -> {
                     pendingRequestLiveData.postValue(res_vechiclePlacementResource);
                 }

@@ -23,8 +23,8 @@ public class VendorTypeInAddVendorViewModel extends ViewModel {
     private MutableLiveData<Resource<List<DropDownItem>>> vendorTypeLiveData;
 
     @Inject
-    public VendorTypeInAddVendorViewModel(VendorTypeInAddVendorDao vehicleRouteTypeDao, WcfApiService wcfApiService) {
-        vendorTypeInAddVendorRepository = new VendorTypeInAddVendorRepository(vehicleRouteTypeDao, wcfApiService);
+    public VendorTypeInAddVendorViewModel(VendorTypeInAddVendorDao vendorTypeInAddVendorDao, WcfApiService wcfApiService) {
+        vendorTypeInAddVendorRepository = new VendorTypeInAddVendorRepository(vendorTypeInAddVendorDao, wcfApiService);
     }
 
     /**

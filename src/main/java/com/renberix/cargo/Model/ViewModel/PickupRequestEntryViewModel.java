@@ -12,7 +12,7 @@ public class PickupRequestEntryViewModel extends ViewModel {
     /**
      * Receives the approximate distance typed in the first step.
      */
-    public void getApproxDistance(String approxDistance) {
+    public void setApproxDistance(String approxDistance) {
         this.approxDistance = approxDistance;
     }
 }

@@ -26,7 +26,7 @@ public class PendingReqeustRepository {
      * Sends the whole list of placement requests in one call; a single response is held in memory
      * for this resource.
      */
-    public Observable<Resource<Res_VechiclePlacement>> getPendingRequestData(List<Req_VechiclePlacement> req_closeVehiclePlacementList) {
+    public Observable<Resource<Res_VechiclePlacement>> getPendingRequestData(List<Req_VechiclePlacement> vehiclePlacements) {
         return new NetworkBoundResource<Res_VechiclePlacement, Res_VechiclePlacement>() {
 
 
@@ -41,7 +41,7 @@ public class PendingReqeustRepository {
             @Override
             protected Observable<Resource<Res_VechiclePlacement>> createCall() {
                 // A null body maps to an error carrying an empty response object, not null.
-                return wcfApiService.getVehiclePlacementNoData(req_closeVehiclePlacementList)
+                return wcfApiService.getVehiclePlacementNoData(vehiclePlacements)
                         .flatMap(i -> i == null ? Observable.just(
                                 Resource.error("", new Res_VechiclePlacement())) : Observable.just(
                                 Resource.success(i)));

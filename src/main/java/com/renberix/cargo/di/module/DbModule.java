@@ -222,8 +222,8 @@ public class DbModule {
     }
 
     /**
-     * Name and type are crossed here and in provideConsigneeCodeList. This one returns
-     * ConsigneeCodeDao; that one returns ConsigneeDao.
+     * The name says consignee list, but this one returns ConsigneeCodeDao; provideConsigneeDao
+     * returns ConsigneeDao.
      */
     @Provides
     @Singleton
@@ -244,7 +244,7 @@ public class DbModule {
 
     @Provides
     @Singleton
-    ConsigneeDao provideConsigneeCodeList(AppDatabase appDatabase) {
+    ConsigneeDao provideConsigneeDao(AppDatabase appDatabase) {
         return appDatabase.consigneeDao();
     }
     @Provides
@@ -292,7 +292,7 @@ public class DbModule {
 
     @Provides
     @Singleton
-    AddVehicleDriverDao provideVehicleDriverData(AppDatabase appDatabase) {
+    AddVehicleDriverDao provideAddVehicleDriverDao(AppDatabase appDatabase) {
         return appDatabase.addVehicleDriverDao();
     }
     @Provides

@@ -179,7 +179,7 @@ public class Req_Delivery implements Parcelable{
      * Arguments are assigned in field order. The trailing parameter is accepted but not stored, so
      * callers must still pass a 35th value even though it has no effect.
      */
-    public Req_Delivery(String rSnumber, String consigNo, String csDate, String receiverDetails, String status, String createdby, String conYear, String lcnId, String sheetType, String rnsYear, String remarks, String relationShip, String idProof, String idDetails, String remarks2, String username, String reasonId, String undelMsgSlipno, String signatureImage, String pODPhoto, String receivedPersonPhoto, String otherImage, String hostId, String requestFrom, String mobileNo, String mobileID, String gPSLatitude, String gPSLongitude, String gMTDiff, String companyId, String isForwardingToAgent, String currentYear, String currentStatusDate, String manifestNumber, String String) {
+    public Req_Delivery(String rSnumber, String consigNo, String csDate, String receiverDetails, String status, String createdby, String conYear, String lcnId, String sheetType, String rnsYear, String remarks, String relationShip, String idProof, String idDetails, String remarks2, String username, String reasonId, String undelMsgSlipno, String signatureImage, String pODPhoto, String receivedPersonPhoto, String otherImage, String hostId, String requestFrom, String mobileNo, String mobileID, String gPSLatitude, String gPSLongitude, String gMTDiff, String companyId, String isForwardingToAgent, String currentYear, String currentStatusDate, String manifestNumber, String rowId) {
         // The superclass is Object, so this call adds nothing beyond the implicit one.
         super();
         this.rSnumber = rSnumber;

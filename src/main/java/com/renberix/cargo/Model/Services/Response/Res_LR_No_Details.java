@@ -156,7 +156,7 @@ public class Res_LR_No_Details implements Parcelable {
     /**
      * The list argument is stored as given, so the caller and this object share one list instance.
      */
-    public Res_LR_No_Details(Object companyId, String consigneeAddress, String consigneeName, String consignmentNo, String consignmentYear, Object driver, String driverContactNo, Object driverId, String errorMessage, boolean exists, Object hostId, boolean isDelivered, boolean isError, String message, String noofPieces, String reason, String receiverDetails, List<Res_PodImageType> inObjInsertPiecDetails, String remarks, Object result, Object route, Object routeId, String runSheetNo, String runSheetYear, Object screenNo, String sheetType, String statusId) {
+    public Res_LR_No_Details(Object companyId, String consigneeAddress, String consigneeName, String consignmentNo, String consignmentYear, Object driver, String driverContactNo, Object driverId, String errorMessage, boolean exists, Object hostId, boolean isDelivered, boolean isError, String message, String noofPieces, String reason, String receiverDetails, List<Res_PodImageType> objGetPieceDetails, String remarks, Object result, Object route, Object routeId, String runSheetNo, String runSheetYear, Object screenNo, String sheetType, String statusId) {
         super();
         this.companyId = companyId;
         this.consigneeAddress = consigneeAddress;
@@ -173,7 +173,7 @@ public class Res_LR_No_Details implements Parcelable {
         this.isError = isError;
         this.message = message;
         this.noofPieces = noofPieces;
-        this.objGetPieceDetails = inObjInsertPiecDetails;
+        this.objGetPieceDetails = objGetPieceDetails;
         this.reason = reason;
         this.receiverDetails = receiverDetails;
         this.remarks = remarks;
@@ -214,19 +214,19 @@ public class Res_LR_No_Details implements Parcelable {
     }
 
     /**
-     * Getter and setters use names unlike the field's, but all of them read or write
+     * The getter's name is unlike the field's, but it and the setters all read or write
      * objGetPieceDetails.
      */
     public List<Res_PodImageType> getLrwiseandPiecewise() {
         return objGetPieceDetails;
     }
 
-    public void setObjInsertPiecDetails(List<Res_PodImageType> inObjInsertPiecDetails) {
-        this.objGetPieceDetails = inObjInsertPiecDetails;
+    public void setObjGetPieceDetails(List<Res_PodImageType> objGetPieceDetails) {
+        this.objGetPieceDetails = objGetPieceDetails;
     }
 
-    public Res_LR_No_Details withObjInsertPiecDetails(List<Res_PodImageType> inObjInsertPiecDetails) {
-        this.objGetPieceDetails = inObjInsertPiecDetails;
+    public Res_LR_No_Details withObjGetPieceDetails(List<Res_PodImageType> objGetPieceDetails) {
+        this.objGetPieceDetails = objGetPieceDetails;
         return this;
     }
     public String getConsigneeName() {
