@@ -62,10 +62,10 @@ public class PermissionsListRepository {
             protected Flowable<List<PermissionsListEntity>> loadFromDb() {
                 // A null table gives an empty Flowable, so nothing from the database is emitted
                 // for it; an empty one is emitted, so the screen learns that no permission came.
-                List<PermissionsListEntity> countryEntities = permisssionsListDao.getPermissionsList();
-                return countryEntities == null
+                List<PermissionsListEntity> permissionsList = permisssionsListDao.getPermissionsList();
+                return permissionsList == null
                         ? Flowable.empty()
-                        : Flowable.just(countryEntities);
+                        : Flowable.just(permissionsList);
             }
 
         }.getAsObservable();

@@ -33,9 +33,9 @@ public class RelationshipRepository {
             protected Observable<Resource<List<RelationshipEntity>>> createCall() {
                 // A null result maps to an error Resource with an empty list.
                 return wcfApiService.getRelationshipsData(hostId)
-                        .flatMap(feeModeEntities -> feeModeEntities == null
+                        .flatMap(relationshipEntities -> relationshipEntities == null
                                 ?Observable.just(Resource.<List<RelationshipEntity>>error("",new ArrayList<>()))
-                                :Observable.just(Resource.success(feeModeEntities))
+                                :Observable.just(Resource.success(relationshipEntities))
                         );
             }
 

@@ -25,13 +25,13 @@ public class RequestByRepository {
     /**
      * The three arguments are passed unchanged to the service call.
      */
-    public Observable<Resource<List<DropDownItem>>> getRequestByData(String hostId, String temp, String companyId) {
+    public Observable<Resource<List<DropDownItem>>> getRequestByData(String hostId, String category, String companyId) {
         return new NetworkBoundResource<List<DropDownItem>, List<RequestByEntity>>() {
             @Override
             protected Observable<Resource<List<RequestByEntity>>> createCall() {
                 // A null result maps to an error Resource with an empty list rather than a null
                 // payload.
-                return wcfApiService.getRequestByData(hostId, temp, companyId)
+                return wcfApiService.getRequestByData(hostId, category, companyId)
                         .flatMap(requestByEntities -> requestByEntities == null
                                 ? Observable.just(Resource.<List<RequestByEntity>>error("", new ArrayList<>()))
                                 : Observable.just(Resource.success(requestByEntities))

@@ -56,10 +56,10 @@ public class RequestEntryLocRepository {
             @Override
             protected Flowable<List<DropDownItem>> loadFromDb() {
                 // Read back as DropDownItem rows; a null or empty table gives an empty Flowable.
-                List<DropDownItem> feeModeEntities = requestEntryLocDao.getRequestEntryLocList();
-                return feeModeEntities == null || feeModeEntities.isEmpty()
+                List<DropDownItem> requestEntryLocList = requestEntryLocDao.getRequestEntryLocList();
+                return requestEntryLocList == null || requestEntryLocList.isEmpty()
                         ? Flowable.empty()
-                        : Flowable.just(feeModeEntities);
+                        : Flowable.just(requestEntryLocList);
             }
             @Override
             protected boolean shouldFetch() {

@@ -49,9 +49,9 @@ public class RequestPointRepository {
 
                 // A null result maps to an error Resource with an empty list.
                 return wcfApiService.getRequestPointData(hostId, currentLocationId)
-                        .flatMap(requestTypeEntities -> requestTypeEntities == null
+                        .flatMap(requestPointEntities -> requestPointEntities == null
                                 ? Observable.just(Resource.<List<RequestPointEntity>>error("", new ArrayList<>()))
-                                : Observable.just(Resource.success(requestTypeEntities))
+                                : Observable.just(Resource.success(requestPointEntities))
                         );
             }
 

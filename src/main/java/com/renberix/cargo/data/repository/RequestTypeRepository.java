@@ -29,8 +29,8 @@ public class RequestTypeRepository {
     /**
      * Arguments are logged, then passed unchanged to the service call.
      */
-    public Observable<Resource<List<DropDownItem>>> getRequestTypeList(String hostId,String temp, String companyId) {
-        SoftLog.v("RequestTypeRepository","getRequestTypeList hostId=="+hostId+" temp=="+temp+" companyId=="+companyId);
+    public Observable<Resource<List<DropDownItem>>> getRequestTypeList(String hostId,String category, String companyId) {
+        SoftLog.v("RequestTypeRepository","getRequestTypeList hostId=="+hostId+" temp=="+category+" companyId=="+companyId);
         return new NetworkBoundResource<List<DropDownItem>, List<RequestTypeEntity>>() {
 
 
@@ -38,7 +38,7 @@ public class RequestTypeRepository {
             protected Observable<Resource<List<RequestTypeEntity>>> createCall() {
 
                 // A null result maps to an error Resource with an empty list.
-                return wcfApiService.getRequestTypeData(hostId, temp, companyId)
+                return wcfApiService.getRequestTypeData(hostId, category, companyId)
                         .flatMap(requestTypeEntities -> requestTypeEntities == null
                                 ? Observable.just(Resource.<List<RequestTypeEntity>>error("", new ArrayList<>()))
                                 : Observable.just(Resource.success(requestTypeEntities))

@@ -26,15 +26,15 @@ public class SubItemsRepository  {
     }
 
     /**
-     * Builds one network-backed dropdown source of sub items for the given host and Id; the
+     * Builds one network-backed dropdown source of sub items for the given host and item id; the
      * service is queried on every subscription because shouldFetch always returns true.
      */
     public Observable<Resource<List<DropDownItem>>> getSubItemsData(
-            String hostId, String Id) {
+            String hostId, String itemId) {
         return new NetworkBoundResource<List<DropDownItem>, List<SubItemsEntity>>() {
             @Override
             protected Observable<Resource<List<SubItemsEntity>>> createCall() {
-                return wcfApiService.getSubItemsData(hostId, Id)
+                return wcfApiService.getSubItemsData(hostId, itemId)
                         .flatMap(subItemsEntities -> {
                             // A null reply becomes an error carrying an empty message and an empty
                             // list, so subscribers never receive a null payload.
