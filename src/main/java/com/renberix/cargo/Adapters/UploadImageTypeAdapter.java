@@ -265,8 +265,8 @@ public class UploadImageTypeAdapter extends BaseAdapter {
             // when uploaded, a plus with the item's own text otherwise.
             if (podImageTypeModelClass.isUploaded()) {
 
-                String OtherImage = mActivity.getResources().getString(R.string.signatureImage);
-                viewHolder.getAppCompatTextView().setText(OtherImage);
+                String signatureImage = mActivity.getResources().getString(R.string.signatureImage);
+                viewHolder.getAppCompatTextView().setText(signatureImage);
 
                 viewHolder.getAppCompatImageView().setImageResource(R.drawable.ic_tick_mark);
 
@@ -382,9 +382,9 @@ public class UploadImageTypeAdapter extends BaseAdapter {
 
                                     if (mActivity != null && !mActivity.isFinishing()) {
 
-                                        String OtherImage = mActivity.getResources().getString(R.string.signatureImage);
-                                        tv.setText(OtherImage);
-                                        MyUtils.getPositiveAlert(mActivity, final_consignment_no, "Consignment no:" + final_consignment_no + "\n Image Status" + OtherImage, "", true);
+                                        String signatureImage = mActivity.getResources().getString(R.string.signatureImage);
+                                        tv.setText(signatureImage);
+                                        MyUtils.getPositiveAlert(mActivity, final_consignment_no, "Consignment no:" + final_consignment_no + "\n Image Status" + signatureImage, "", true);
                                     }
                                     break;
                                 case "2":
@@ -454,14 +454,14 @@ public class UploadImageTypeAdapter extends BaseAdapter {
 
                             ArrayList<ImageUploadDetails> imageUploadDetailsList = new ArrayList<>();
 
-                            String consignmentDetails = uploadInfo.getConsignmentNo();
-                            String imgFileType = uploadInfo.getCurrentYear();
-                            String imgFileExtension = uploadInfo.getImgFileType();
+                            String consignmentNo = uploadInfo.getConsignmentNo();
+                            String currentYear = uploadInfo.getCurrentYear();
+                            String imgFileType = uploadInfo.getImgFileType();
                             // The offline lookup is keyed by consignment number, the value
                             // returned by getCurrentYear and the value returned by getImgFileType,
                             // taken from uploadInfo in that order; the insert and update calls
                             // below receive the same uploadInfo object.
-                            List<ImageUploadDetails> imagesList = dbHelper.getOfflineImagesData(consignmentDetails, imgFileType, imgFileExtension);
+                            List<ImageUploadDetails> imagesList = dbHelper.getOfflineImagesData(consignmentNo, currentYear, imgFileType);
 
                             long statusImage = 0;
                             // An existing offline row for the same key is updated rather than
@@ -483,8 +483,8 @@ public class UploadImageTypeAdapter extends BaseAdapter {
 
                                         if (mActivity != null && !mActivity.isFinishing()) {
 
-                                            String OtherImage = mActivity.getResources().getString(R.string.signatureImage);
-                                            tv.setText(OtherImage);
+                                            String signatureImage = mActivity.getResources().getString(R.string.signatureImage);
+                                            tv.setText(signatureImage);
 
                                         }
                                         break;
