@@ -511,7 +511,7 @@ public class UploadImageTypeAdapter extends BaseAdapter {
                         }
 
                         @Override
-                        public void onServiceCallFailure(ErrorCodeDescriptor errorCodeDescriptor, String msg, String apiName, String stackTraceDetails) {
+                        public void onServiceCallFailure(ErrorCodeDescriptor errorCodeDescriptor, String errorMessage, String detailedErrorMessage, String errorMethodName) {
 
                             // A failed upload shows the close icon and the fail text so the user
                             // can tap the tile again to retry.
@@ -524,7 +524,7 @@ public class UploadImageTypeAdapter extends BaseAdapter {
                                 // The extra arguments carry the consignment number and image type
                                 // into the shared failure handler so its report names the image
                                 // that failed.
-                                onServiceCallFailure(mActivity, errorCodeDescriptor, msg, apiName, stackTraceDetails, true, final_consignment_no, imageFileType, false);
+                                onServiceCallFailure(mActivity, errorCodeDescriptor, errorMessage, detailedErrorMessage, errorMethodName, true, final_consignment_no, imageFileType, false);
                             }
 
                         }

@@ -487,19 +487,19 @@ public class DeliveryFragment extends Fragment {
 
             @Override
             public void onServiceCallFailure(ErrorCodeDescriptor errorCodeDescriptor,
-                                             String headerMsg,
-                                             String subHeaderMsg,
-                                             long timeMills,
-                                             String responseMsg) {
+                                             String consignmentNo,
+                                             String errorMessage,
+                                             long lineNo,
+                                             String stackTrace) {
                 // Failures are reported only while the activity is alive, since an alert needs a
                 // running window.
                 if (mActivity != null && !mActivity.isFinishing()) {
                     onServiceCallFailure(mActivity,
                             errorCodeDescriptor,
                             lr_no,
-                            headerMsg,
-                            subHeaderMsg,
-                            responseMsg, true,
+                            consignmentNo,
+                            errorMessage,
+                            stackTrace, true,
                             false
                     );
                 }
@@ -513,8 +513,8 @@ public class DeliveryFragment extends Fragment {
             // When offline the request is kept in the local database to be sent later, and the
             // screen proceeds as on success if storing worked.
             @Override
-            public void onServiceOffline(CoordinatorLayout col_frag_pickup,
-                                         String timeMills,
+            public void onServiceOffline(CoordinatorLayout layout,
+                                         String message,
                                          Req_Delivery requestEntity) {
                 IYesNoCallback iYesNoCallback = new IYesNoCallback() {
                     @Override
@@ -537,7 +537,7 @@ public class DeliveryFragment extends Fragment {
                 };
                 String headerMsg = "LrNumber " + str_lr_no + " " + getResources().getString(R.string.delivery_status);
                 if (mActivity != null && !mActivity.isFinishing()) {
-                    MyUtils.getPositiveAlert(mActivity, "", headerMsg, timeMills, iYesNoCallback, true);
+                    MyUtils.getPositiveAlert(mActivity, "", headerMsg, message, iYesNoCallback, true);
                     String requestEntityJson = new Gson().toJson(requestEntity);
                     // The request is stored as JSON together with its consignment number and year;
                     // a result above zero means a row was inserted, and only then is the screen
@@ -560,7 +560,7 @@ public class DeliveryFragment extends Fragment {
                             ((DeliveryUndeliveryActivity) mActivity).mViewPager.setPagingEnabled(false);
                         }
                     } else {
-                        MyUtils.getSnackbar(col_frag_pickup, "Consignment " +
+                        MyUtils.getSnackbar(layout, "Consignment " +
                                 requestEntity.getConsigNo().concat(",") +
                                 getResources().getString(R.string.delivered));
                     }
@@ -568,9 +568,9 @@ public class DeliveryFragment extends Fragment {
             }
 
             @Override
-            public void onServiceCallFailure(String headerMsg) {
+            public void onServiceCallFailure(String errorMsg) {
                 if (mActivity != null && !mActivity.isFinishing()) {
-                    onServiceCallFailure(mActivity, lr_no, headerMsg, true, false);
+                    onServiceCallFailure(mActivity, lr_no, errorMsg, true, false);
                 }
             }
         };

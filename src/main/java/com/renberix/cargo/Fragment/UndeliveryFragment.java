@@ -470,17 +470,17 @@ public class UndeliveryFragment extends Fragment implements InternetConnectionLi
                 }
 
                 @Override
-                public void onServiceCallFailure(ErrorCodeDescriptor errorCode, String lrNo,
-                                                 @Nullable String logPath, long fileSize, String url) {
+                public void onServiceCallFailure(ErrorCodeDescriptor errorCode, String consignmentNo,
+                                                 @Nullable String errorMessage, long lineNo, String stackTrace) {
                     if ((mActivity != null) && !(mActivity.isFinishing()))
-                        onServiceCallFailure(mActivity, errorCode, lr_no, lrNo, logPath, url, true, false);
+                        onServiceCallFailure(mActivity, errorCode, lr_no, consignmentNo, errorMessage, stackTrace, true, false);
 
                 }
 
                 @Override
-                public void onServiceCallFailure(String title) {
+                public void onServiceCallFailure(String errorMsg) {
                     if ((mActivity != null) && !(mActivity.isFinishing()))
-                        onServiceCallFailure(mActivity, lr_no, title, true, false);
+                        onServiceCallFailure(mActivity, lr_no, errorMsg, true, false);
                 }
 
                 @Override

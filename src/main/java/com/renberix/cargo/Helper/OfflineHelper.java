@@ -89,19 +89,19 @@ public class OfflineHelper {
             }
 
             @Override
-            public void onServiceCallFailure(ErrorCodeDescriptor errorCodeDescriptor, String consNo, String exceptionMsg, long line, String method) {
+            public void onServiceCallFailure(ErrorCodeDescriptor errorCodeDescriptor, String consignmentNo, String errorMessage, long lineNo, String stackTrace) {
                 onServiceCallFailure(activity, errorCodeDescriptor, reqDeliveryConsDetails.getConsigNo(),
-                        consNo, exceptionMsg, method, true, true);
+                        consignmentNo, errorMessage, stackTrace, true, true);
             }
 
             @Override
-            public void onServiceOffline(CoordinatorLayout col_content, String consNo, Req_Delivery model) {
-                super.onServiceOffline(col_content, consNo);
+            public void onServiceOffline(CoordinatorLayout col_content, String message, Req_Delivery model) {
+                super.onServiceOffline(col_content, message);
             }
 
             @Override
-            public void onServiceCallFailure(String consNo) {
-                onServiceCallFailure(activity, reqDeliveryConsDetails.getConsigNo(), consNo, true, true);
+            public void onServiceCallFailure(String errorMsg) {
+                onServiceCallFailure(activity, reqDeliveryConsDetails.getConsigNo(), errorMsg, true, true);
             }
 
             @Override
@@ -204,12 +204,12 @@ public class OfflineHelper {
             }
 
             @Override
-            public void onServiceCallFailure(ErrorCodeDescriptor errorCodeDescriptor, String consNo, String exceptionMsg, String method) {
-                onServiceCallFailure(activity, errorCodeDescriptor, consNo, exceptionMsg, method, true, consignmentNo, imgFileType, true);
+            public void onServiceCallFailure(ErrorCodeDescriptor errorCodeDescriptor, String errorMessage, String detailedErrorMessage, String errorMethodName) {
+                onServiceCallFailure(activity, errorCodeDescriptor, errorMessage, detailedErrorMessage, errorMethodName, true, consignmentNo, imgFileType, true);
             }
 
             @Override
-            public void onServiceCallFailure(String consNo) {
+            public void onServiceCallFailure(String errorMsg) {
                 // On this failure path the stored image is also deleted, so it will not be retried
                 // on the next sync.
                 String id = imageUploadDetails.getId();
@@ -226,7 +226,7 @@ public class OfflineHelper {
                     }
                 }
 
-                onServiceCallFailure(activity, consignmentNo, imgFileType, consNo, true, true);
+                onServiceCallFailure(activity, consignmentNo, imgFileType, errorMsg, true, true);
                 if (onCompleteCallback != null)
                     onCompleteCallback.onEachComplete();
             }

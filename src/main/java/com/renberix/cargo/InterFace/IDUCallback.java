@@ -33,8 +33,8 @@ public abstract class IDUCallback extends IServiceCallback {
     }
 
     public abstract void onServiceCallFailure(ErrorCodeDescriptor errorCodeDescriptor, String consignmentNo, String
-            className, long serialNo, String errorMsg);
+            errorMessage, long lineNo, String stackTrace);
 
     public abstract void onServiceCallSuccess(Res_Delivery res_delivery);
-    public abstract void onServiceOffline(CoordinatorLayout relLayout, String consNo, Req_Delivery deliveryRequest);
+    public abstract void onServiceOffline(CoordinatorLayout relLayout, String message, Req_Delivery deliveryRequest);
 }

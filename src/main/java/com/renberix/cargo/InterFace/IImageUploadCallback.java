@@ -34,8 +34,8 @@ public abstract class IImageUploadCallback extends IServiceCallback {
         }
     }
 
-    public abstract void onServiceCallFailure(ErrorCodeDescriptor exceptionDescriptor, String message, String
-            exceptionMessage, String stackTrace);
+    public abstract void onServiceCallFailure(ErrorCodeDescriptor errorCodeDescriptor, String errorMessage, String
+            detailedErrorMessage, String errorMethodName);
 
     public abstract void onServiceCallSuccess(String responseMessage);
 }

@@ -24,8 +24,8 @@ public abstract class IServiceCallback {
 
     protected void onServiceCallFailure(Context mActivity, String errorMsg, boolean isError, boolean isInternetAvailable) {
     }
-    public void sendErrorService(AppCompatActivity mActivity, String errorMsg, String className, String lineNo){
-        ExceptionUtils.sendErrorService(mActivity,errorMsg,className,lineNo);
+    public void sendErrorService(AppCompatActivity mActivity, String message, String details, String serviceCall){
+        ExceptionUtils.sendErrorService(mActivity,message,details,serviceCall);
     }
 
     public abstract void onServiceCallFailure(String errorMsg);
