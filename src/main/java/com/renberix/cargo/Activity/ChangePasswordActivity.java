@@ -125,8 +125,8 @@ public class ChangePasswordActivity extends AppCompatActivity implements Interne
                 try {
                     // Mode 0 is MODE_PRIVATE. Going back clears the stored user and host ids, so
                     // the user is effectively signed out before MainActivity opens.
-                    SharedPreferences spBudgetPlan = getSharedPreferences(((App) getApplication()).Mypref, 0);
-                    SharedPreferences.Editor editor = spBudgetPlan.edit();
+                    SharedPreferences prefs = getSharedPreferences(((App) getApplication()).Mypref, 0);
+                    SharedPreferences.Editor editor = prefs.edit();
 
                     editor.putString(((App) getApplication()).USER_ID, "");
                     editor.putString(((App) getApplication()).HOST_ID, "");
@@ -196,8 +196,8 @@ public class ChangePasswordActivity extends AppCompatActivity implements Interne
                                     {
                                         try
                                         {
-                                            SharedPreferences spBudgetPlan = getSharedPreferences(((App) getApplication()).Mypref, 0);
-                                            SharedPreferences.Editor editor = spBudgetPlan.edit();
+                                            SharedPreferences prefs = getSharedPreferences(((App) getApplication()).Mypref, 0);
+                                            SharedPreferences.Editor editor = prefs.edit();
                                             editor.putString(((App) getApplication()).USER_ID, "");
                                             editor.putString(((App) getApplication()).HOST_ID, "");
                                             editor.apply();

@@ -243,8 +243,8 @@ public class FeedbackSuggestionActivity extends AppCompatActivity implements IAn
             @Override
             public void onClick(View view) {
                 String receiveEmail = "feedback@mail.example";
-                String subject = "";
-                String userId = "";
+                String feedbackMessage = "";
+                String hostId = "";
                 String userName = "";
                 String mobileNumber = "";
                 String valueCategory = "";
@@ -269,7 +269,7 @@ public class FeedbackSuggestionActivity extends AppCompatActivity implements IAn
                         // read before the failure.
                         SharedPreferences sharedPref =
                                 getSharedPreferences(((App) getApplication()).Mypref, Context.MODE_PRIVATE);
-                        userId = sharedPref.getString(((App) getApplication()).HOST_ID, "");
+                        hostId = sharedPref.getString(((App) getApplication()).HOST_ID, "");
                         userName = sharedPref.getString(((App) getApplication()).USER_NAME, "");
                         mobileNumber = sharedPref.getString(((App) getApplication()).MOBILE_NO, "");
 
@@ -284,9 +284,9 @@ public class FeedbackSuggestionActivity extends AppCompatActivity implements IAn
                     // User and device details are packed into the string passed as the "message"
                     // argument, in this order, each field label followed by its value. For
                     // example: "Host Id : 12,Username : ann,...,Message : hi".
-                    subject = "Host Id : " + userId + "," + "Username : " + userName + "," + "Phone Number : " + mobileNumber + "," + "OS Version : " + osVersion + ", App Version : " + appVersion + "," + "Message : " + message;
-                    // The category string travels separately. userId is passed as the owner id.
-                    sendFeedbackMail(receiveEmail, subject, valueCategory, userId);
+                    feedbackMessage = "Host Id : " + hostId + "," + "Username : " + userName + "," + "Phone Number : " + mobileNumber + "," + "OS Version : " + osVersion + ", App Version : " + appVersion + "," + "Message : " + message;
+                    // The category string travels separately. hostId is passed as the owner id.
+                    sendFeedbackMail(receiveEmail, feedbackMessage, valueCategory, hostId);
                 }
             }
         });

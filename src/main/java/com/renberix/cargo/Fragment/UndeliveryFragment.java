@@ -247,7 +247,7 @@ public class UndeliveryFragment extends Fragment implements InternetConnectionLi
             public void onClick(View view) {
                 if ((mActivity != null) && !(mActivity.isFinishing())) {
                     //get cosignor location
-                    String strConsignorAddress = txt_address_undelivery.getText().toString().trim();
+                    String strConsigneeAddress = txt_address_undelivery.getText().toString().trim();
 
                     //check current focus is null
                     View currentFocus = mActivity.getCurrentFocus();
@@ -261,12 +261,12 @@ public class UndeliveryFragment extends Fragment implements InternetConnectionLi
                     // triggers a location lookup. A null location would throw when its coordinates
                     // are read below.
                     Location location = LocationUtils.getMyLocation(mActivity);
-                    if (!StringUtils.isEmpty(strConsignorAddress)) {
+                    if (!StringUtils.isEmpty(strConsigneeAddress)) {
 
                         // The start point is the device position and the destination is the raw
                         // address text, appended without URL encoding.
                         String geoUri = "http://maps.google.com/maps?saddr=" + location.getLatitude() + "," + location.getLongitude() +
-                                "&daddr=" + strConsignorAddress;
+                                "&daddr=" + strConsigneeAddress;
                         Intent mapCall = new Intent(Intent.ACTION_VIEW, Uri.parse(geoUri));
                         startActivity(mapCall);
 
