@@ -356,7 +356,7 @@ public class ChangePasswordActivity extends AppCompatActivity implements Interne
         // Unregisters only when a receiver exists, so it avoids the IllegalArgumentException
         // thrown when unregistering a receiver that was never registered.
         if (networkStateReceiver != null) {
-            networkStateReceiver.removeListener((NetworkStateReceiver.NetworkStateReceiverListener) this);
+            networkStateReceiver.removeListener(this);
             this.unregisterReceiver(this.networkStateReceiver);
             networkStateReceiver = null;
         }
@@ -369,7 +369,7 @@ public class ChangePasswordActivity extends AppCompatActivity implements Interne
         // stands.
         if (networkStateReceiver != null) {
             networkStateReceiver = new NetworkStateReceiver();
-            networkStateReceiver.addListener((NetworkStateReceiver.NetworkStateReceiverListener) this);
+            networkStateReceiver.addListener(this);
             this.registerReceiver(networkStateReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         }
     }

@@ -160,10 +160,10 @@ public class IODPODActivity extends AppCompatActivity implements InternetConnect
                 Timber.tag(TAG).v("btn_IodPod.setOnClickListener btn_IodPod.setOnClickListener");
                 int selected_sheetYearID = 0, selected_cons_year_id = 0;
                 if (selected_year != null) {
-                    selected_sheetYearID = (int) selected_year.getId();
+                    selected_sheetYearID = selected_year.getId();
                     DropDownItem item_cons_year = (DropDownItem) spinner_cons_year.getSelectedItem();
                     if (item_cons_year != null) {
-                        selected_cons_year_id = (int) item_cons_year.getId();
+                        selected_cons_year_id = item_cons_year.getId();
                         Log.v(TAG, "item_cons_year != null>>IF selected_cons_year_id = " + selected_cons_year_id);
                         DropDownItem selected_sheet_type = (DropDownItem) spinner_sheet_type.getSelectedItem();
                         if (selected_sheet_type != null) {
@@ -190,8 +190,7 @@ public class IODPODActivity extends AppCompatActivity implements InternetConnect
                                         String.valueOf(sheet_type_id),
                                         consnoText,
                                         hostid,
-                                        "" +
-                                                "0",
+                                        "0",
                                         String.valueOf(selected_sheetYearID),
                                         String.valueOf(ScreenNoDescriptor.PODUPLOAD_SCREEN_NO),
                                         String.valueOf(selected_cons_year_id));

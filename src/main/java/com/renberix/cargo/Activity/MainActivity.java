@@ -506,8 +506,7 @@ public class MainActivity extends AppCompatActivity implements InternetConnectio
                         }
                     } else {
                         Timber.v("UpdatePermissions >>ELSe");
-                        MainActivity activityUse = MainActivity.this;
-                        updatePermissions(activityUse);
+                        updatePermissions(MainActivity.this);
                     }
                 }
             });

@@ -106,7 +106,7 @@ public class ServiceCallsAdapter extends RecyclerView.Adapter<ServiceCallsAdapte
     public ServiceCallDetails getItem(int position) throws CustomInvalidIndexException {
         ServiceCallDetails callDetails = null;
         if (mFilteredList != null && mFilteredList.size() > 0 && (position < mFilteredList.size()))
-            callDetails = (ServiceCallDetails) mFilteredList.get(position);
+            callDetails = mFilteredList.get(position);
         else {
             ExceptionUtils.sendErrorService((AppCompatActivity) context, "if(mFiltered_List!=null && mFiltered_List.size()>0 && mFiltered_List.size()>position) is false", "", "getItem");
             ((AppCompatActivity) context).finish();

@@ -433,7 +433,6 @@ public class DeliveryFragment extends Fragment {
         if (item != null) {
             item_id = item.getId();
         }
-        final String str_lr_no = lr_no;
 
         IDUCallback iDUCallback = new IDUCallback() {
             @Override
@@ -441,7 +440,7 @@ public class DeliveryFragment extends Fragment {
                 FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(mActivity);
                 Bundle bundle = new Bundle();
                 bundle.putString(((App) mActivity.getApplication()).DESTINATION, destination);
-                bundle.putString(((App) mActivity.getApplication()).CONSIGNMENT_NO, str_lr_no);
+                bundle.putString(((App) mActivity.getApplication()).CONSIGNMENT_NO, lr_no);
                 mFirebaseAnalytics.logEvent(((App) mActivity.getApplication()).DELIVERY_EVENT, bundle);
                 IYesNoCallback iYesNoCallback = new IYesNoCallback() {
                     @Override
@@ -464,7 +463,7 @@ public class DeliveryFragment extends Fragment {
                         }
                     }
                 };
-                String headerMsg = "LrNumber " + str_lr_no + " " + getResources().getString(R.string.delivery_status);
+                String headerMsg = "LrNumber " + lr_no + " " + getResources().getString(R.string.delivery_status);
                 String msg = serviceResponse.getMessage();
 
                 if (mActivity != null && !mActivity.isFinishing()) {
@@ -535,7 +534,7 @@ public class DeliveryFragment extends Fragment {
                         }
                     }
                 };
-                String headerMsg = "LrNumber " + str_lr_no + " " + getResources().getString(R.string.delivery_status);
+                String headerMsg = "LrNumber " + lr_no + " " + getResources().getString(R.string.delivery_status);
                 if (mActivity != null && !mActivity.isFinishing()) {
                     MyUtils.getPositiveAlert(mActivity, "", headerMsg, message, iYesNoCallback, true);
                     String requestEntityJson = new Gson().toJson(requestEntity);
@@ -647,10 +646,10 @@ public class DeliveryFragment extends Fragment {
                                 FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(mActivity);
                                 Bundle bundle = new Bundle();
                                 bundle.putString(((App) mActivity.getApplication()).DESTINATION, destination);
-                                bundle.putString(((App) mActivity.getApplication()).CONSIGNMENT_NO, str_lr_no);
+                                bundle.putString(((App) mActivity.getApplication()).CONSIGNMENT_NO, lr_no);
                                 mFirebaseAnalytics.logEvent(((App) mActivity.getApplication()).DELIVERY_EVENT, bundle);
 
-                                String headerMsg = "LrNumber " + str_lr_no + " " + getResources().getString(R.string.delivery_status);
+                                String headerMsg = "LrNumber " + lr_no + " " + getResources().getString(R.string.delivery_status);
                                 String msg = resource.data.getMessage();
 
                                 if (mActivity != null && !mActivity.isFinishing()) {
