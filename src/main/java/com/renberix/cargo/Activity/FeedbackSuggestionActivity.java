@@ -316,9 +316,9 @@ public class FeedbackSuggestionActivity extends AppCompatActivity implements IAn
 
         Req_SendFeedbackMail req_sendFeedbackMail = new Req_SendFeedbackMail(emailId, message, category, ownerId);
         final LiveData<Resource<Res_SendFeedbackMail>> liveData = feedBackSuggestionsViewModel.getFeedBackSuggestionsLiveData();
-        // A new observer is added on every call, so repeated sends on the same LiveData stack
-        // observers and each one shows its own alert. The observer is bound to this activity's
-        // lifecycle, so it stops when the activity is destroyed.
+        // Each send observes the new LiveData the getter returns, so an earlier send's observer
+        // gets nothing more. The observer is bound to this activity's lifecycle, so it stops when
+        // the activity is destroyed.
         liveData.observe(this, response -> {
             if (response.isLoading()) {
                 showAnimation();

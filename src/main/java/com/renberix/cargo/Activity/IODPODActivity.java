@@ -197,9 +197,8 @@ public class IODPODActivity extends AppCompatActivity implements InternetConnect
 
                                 Timber.tag(TAG).v("Before getConsignmentDetailsViewModel");
 
-                                // A new observer is added on every tap, and earlier ones stay
-                                // attached. After n taps, each new result is handled n times,
-                                // which can start DeliveryUndeliveryActivity more than once.
+                                // Each tap observes the new LiveData the getter returns, so an
+                                // earlier tap's observer gets nothing more.
                                 getConsignmentDetailsViewModel.getConsignmentDetailsLiveData().observe(IODPODActivity.this,
                                         resource -> {
                                             Timber.tag(TAG).v("In getConsignmentDetailsViewModel");

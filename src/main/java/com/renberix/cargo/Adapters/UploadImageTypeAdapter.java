@@ -555,9 +555,8 @@ public class UploadImageTypeAdapter extends BaseAdapter {
                         MultipartBody.Part imageBody = RetrofitHelper.prepareFilePart(mActivity, "UploadFile", imageUri);
 
                         PodUploadImagesViewModel podUploadImagesViewModel = ViewModelProviders.of(mActivity, viewModelFactory).get(PodUploadImagesViewModel.class);
-                        // Each upload registers a new observer on the shared LiveData with the
-                        // activity as owner, so the observer lives until the activity is
-                        // destroyed, and a later result reaches every observer still registered.
+                        // Each upload observes the new LiveData the getter returns, with the
+                        // activity as owner, so a result reaches only the tile of its own upload.
                         podUploadImagesViewModel.getPodUploadImageLivData().observe(mActivity, podUploadImageEntityResource -> {
 
                                     // Loading shows the animation; success needs data present and
