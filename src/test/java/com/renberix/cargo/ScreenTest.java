@@ -33,14 +33,18 @@ public abstract class ScreenTest {
     public StubServerRule server = new StubServerRule();
 
     /**
-     * DBHelper is a process-wide singleton; each test starts with a new application, so it starts
-     * with a new helper too.
+     * DBHelper and the snackbar queue are process-wide singletons; each test starts with a new
+     * application, so it starts with new ones too. A snackbar left current by an earlier test
+     * would otherwise hold back this test's snackbars.
      */
     @Before
-    public void resetDbHelper() throws ReflectiveOperationException {
+    public void resetSingletons() throws ReflectiveOperationException {
         Field instance = DBHelper.class.getDeclaredField("dbHelper");
         instance.setAccessible(true);
         instance.set(null, null);
+        Field snackbars = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
+        snackbars.setAccessible(true);
+        snackbars.set(null, null);
     }
 
     protected static App app() {
