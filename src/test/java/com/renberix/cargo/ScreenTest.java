@@ -104,10 +104,10 @@ public abstract class ScreenTest {
 
     /**
      * The text of the snackbar showing in the activity, or null. A snackbar waits for the one
-     * shown before it to leave, so the looper runs on for up to a second.
+     * shown before it to leave, so the looper runs on for up to a long snackbar's time.
      */
     protected static String snackbarText(Activity activity) {
-        for (int waited = 0; waited <= 1000; waited += 100) {
+        for (int waited = 0; waited <= 3000; waited += 100) {
             View text = activity.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
             if (text instanceof TextView) {
                 return ((TextView) text).getText().toString();
