@@ -80,7 +80,7 @@ public class PickUpReqEntryActivityTest extends ScreenTest {
         assertEquals("Pickup request no. " + saved.get("RequestNo").getAsString() + " saved", dialogMessage());
         String[][] expected = {{"Host", "1"}, {"CompanyId", "1"}, {"CurrentLcnId", "1"}, {"UserId", "1"},
                 {"RequestType", "2"}, {"RouteId", "2"}, {"VehicleModelId", "3"}, {"RequestBy", "4"},
-                {"ConsignorId", "1"}, {"OriginId", "1"}, {"DestId", "2"}, {"ConsigneeName1", "1"}, {"SubItemId", "4"},
+                {"ConsignorId", "1"}, {"ConsignorName", "Acme Traders"}, {"OriginId", "1"}, {"DestId", "2"}, {"ConsigneeName1", "1"}, {"SubItemId", "4"},
                 {"ApproDistanc", "170"}, {"Quantity", "10"}, {"EstimatedWeight", "250"}, {"Status", "Open"}};
         for (String[] field : expected) {
             assertEquals(field[0], field[1], saved.get(field[0]).getAsString());

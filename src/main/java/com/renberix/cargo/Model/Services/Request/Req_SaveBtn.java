@@ -32,8 +32,7 @@ public class Req_SaveBtn implements Parcelable {
     @SerializedName("ConsignorId")
     @Expose
     private Integer consignorId;
-    // Sent to the server under the "FeedBackSuggestionsEntity" key
-    @SerializedName("FeedBackSuggestionsEntity")
+    @SerializedName("ConsignorName")
     @Expose
     private String consignorName;
 

@@ -15,10 +15,9 @@ public interface LoginDetailsDao {
 
 
     /**
-     * Reads a table named mahindrakeymen; with no ORDER BY, only the first row found is returned,
-     * or null if the table is empty.
+     * With no ORDER BY, only the first row found is returned, or null if the table is empty.
      */
-    @Query("SELECT * FROM mahindrakeymen")
+    @Query("SELECT * FROM LoginDetailsEntity")
     LoginDetailsEntity getLoginDetails();
 
 
@@ -26,7 +25,7 @@ public interface LoginDetailsDao {
     /**
      * Removes every stored login row.
      */
-    @Query("delete from mahindrakeymen")
+    @Query("delete from LoginDetailsEntity")
     void deleteLoginDetails();
 
 

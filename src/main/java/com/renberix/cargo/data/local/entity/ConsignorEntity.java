@@ -38,11 +38,7 @@ public class ConsignorEntity implements Parcelable {
     @SerializedName("Company")
     @Expose
     public String company;
-    /**
-     * The JSON key here is "FeedBackSuggestionsEntity", not a consignor name key; renaming the
-     * field keeps the mapping, but changing the annotation changes which response key fills it.
-     */
-    @SerializedName("FeedBackSuggestionsEntity")
+    @SerializedName("ConsignorName")
     @Expose
     public String consignorName;
     @SerializedName("IsError")
